@@ -627,11 +627,9 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                            // even when there were no header rows, in which case it is empty.
                            frame.getlocal(8).__getattr__("append").__call__(state, frame.getlocal(35));
                            frame.setline(201);
-                           // The data width is the number of distinct header names, not the column
-                           // count. Five columns where two build the same name give a width of
-                           // four. With no header rows the width is 0, so every cell of every row
-                           // is dropped.
-                           frame.setlocal(34, frame.getglobal("len").__call__(state, frame.getlocal(36)));
+                           // The data width is the column count, one name per column. With no
+                           // header rows the width is 0, so every cell of every row is dropped.
+                           frame.setlocal(34, frame.getglobal("len").__call__(state, frame.getlocal(35)));
                            frame.setline(202);
                            // Every row of the expanded list is converted, including header rows
                            // and placeholders; none is skipped here.
@@ -1286,7 +1284,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
    /**
     * Runs the module body as a script, passing args to the runtime.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new FlexSPEC_XML_MINIDOM$py("FlexSPEC_XML_MINIDOM$py").getMain()), args);
    }
 

@@ -119,10 +119,10 @@ public class exceptions$py extends PyFunctionTable implements PyRunnable {
         frame.setline(14);
         PyObject[] initDefaults = Py.EmptyObjects;
         // No defaults are given, so every caller must pass expr, pos and message.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$4, (PyObject) null));
         frame.setline(20);
         PyObject[] strDefaults = Py.EmptyObjects;
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, strDefaults, __str__$5, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, strDefaults, __str__$5, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -240,7 +240,7 @@ public class exceptions$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script, which only defines the exception classes.
         Py.runMain(CodeLoader.createSimpleBootstrap(new exceptions$py("xpath/exceptions$py").getMain()), args);
     }

@@ -82,7 +82,7 @@ public class Bootstrap extends AWizard
 
   /** XML context, registry. */
 
-  public static final String registryContextPath = "research.ch.cern.unicos.bootstrap.registry";
+  public static final String registryContextPath = "research.ch.cern.unicos.updates.registry";
 
   /** XML context, repositories. */
 

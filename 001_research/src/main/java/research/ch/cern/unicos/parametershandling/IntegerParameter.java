@@ -1,0 +1,48 @@
+package research.ch.cern.unicos.parametershandling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a parameter whose value is an integer, within optional bounds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IntegerParameter")
+public class IntegerParameter extends Parameter {
+
+    @XmlAttribute(name = "Value")
+    protected String value;
+    @XmlAttribute(name = "MinValue")
+    protected String minValue;
+    @XmlAttribute(name = "MaxValue")
+    protected String maxValue;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getMinValue() {
+        return minValue;
+    }
+
+    public void setMinValue(String value) {
+        this.minValue = value;
+    }
+
+    public String getMaxValue() {
+        return maxValue;
+    }
+
+    public void setMaxValue(String value) {
+        this.maxValue = value;
+    }
+
+}

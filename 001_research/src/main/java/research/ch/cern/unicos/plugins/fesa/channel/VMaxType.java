@@ -1,0 +1,13 @@
+package research.ch.cern.unicos.plugins.fesa.channel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for vMaxType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vMaxType")
+public class VMaxType {
+}

@@ -1,0 +1,13 @@
+package research.ch.cern.unicos.plugins.fesa.crate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for timingSimulationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "timingSimulationType")
+public class TimingSimulationType {
+}

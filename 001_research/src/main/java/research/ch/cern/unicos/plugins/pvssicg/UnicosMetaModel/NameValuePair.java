@@ -1,0 +1,15 @@
+package research.ch.cern.unicos.plugins.pvssicg.UnicosMetaModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a name and its value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "NameValuePair")
+public class NameValuePair {
+}
