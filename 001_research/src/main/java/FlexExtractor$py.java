@@ -6807,53 +6807,49 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
      * Flattens the tree of section results built by _generateOutput into the output lines, in
      * order: each result's head, its generated lines after substring, unique, range, ordergenerate
      * and joingenerate, the lines of its nested sections, then its tail. Local 1 is None for the
-     * first level, which generateOutput has already ordered by orderhead; the nested levels are
-     * ordered here, per section (a run of results with the same index), by their heads. With
-     * joinhead, the block of each further head of a section is joined to the previous one with that
-     * text. Returns (lines, messages).
+     * first level, which generateOutput has already ordered by orderhead; on the nested levels the
+     * results of one section (the same index) are ordered here by their heads, the same way. With
+     * joinhead, the block of a head that follows another head of the same section is joined to it
+     * with that text. Returns (lines, messages).
      */
     public PyObject _generateAllOutput$13(PyFrame frame, ThreadState state) {
         frame.setline(1946);
         if (frame.getlocal(1)._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(1947);
-            frame.setlocal(2, _20);
-
-            while (true) {
+            PyObject beginIter = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(0))._sub(_21)).__iter__();
+            PyObject nextBegin;
+            while ((nextBegin = beginIter.__iternext__()) != null) {
+                frame.setlocal(2, nextBegin);
                 frame.setline(1948);
-                if (!frame.getlocal(2)._lt(frame.getglobal("len").__call__(state, frame.getlocal(0))).__nonzero__()) {
-                    break;
-                }
-                frame.setline(1949);
-                frame.setlocal(3, frame.getlocal(2)._add(_21));
-
-                while (true) {
-                    frame.setline(1950);
-                    PyObject sameIndex = frame.getlocal(3)._lt(frame.getglobal("len").__call__(state, frame.getlocal(0)));
+                PyObject endIter = frame.getglobal("range").__call__(state, frame.getlocal(2)._add(_21), frame.getglobal("len").__call__(state, frame.getlocal(0))).__iter__();
+                PyObject nextEnd;
+                while ((nextEnd = endIter.__iternext__()) != null) {
+                    frame.setlocal(3, nextEnd);
+                    frame.setline(1949);
+                    PyObject sameIndex = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_134)._eq(frame.getlocal(0).__getitem__(frame.getlocal(3)).__getitem__(_134));
                     if (sameIndex.__nonzero__()) {
-                        sameIndex = frame.getlocal(0).__getitem__(frame.getlocal(3)).__getitem__(_134)._eq(frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_134));
+                        sameIndex = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72)._isnot(frame.getglobal("None"));
                     }
-                    if (!sameIndex.__nonzero__()) {
-                        break;
-                    }
-                    frame.setline(1951);
-                    frame.setlocal(3, frame.getlocal(3)._iadd(_21));
-                }
-                frame.setline(1952);
-                if (frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72)._isnot(frame.getglobal("None")).__nonzero__()) {
-                    frame.setline(1953);
-                    if (frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72).__getattr__("upper").__call__(state)._eq(_127).__nonzero__()) {
-                        frame.setline(1954);
-                        frame.getlocal(0).__setslice__(frame.getlocal(2), frame.getlocal(3), (PyObject) null, frame.getglobal("sorted").__call__(state, new PyObject[]{frame.getlocal(0).__getslice__(frame.getlocal(2), frame.getlocal(3), (PyObject) null), frame.getglobal("itemgetter").__call__(state, _39)}, new String[]{"key"}));
-                    } else {
-                        frame.setline(1955);
-                        if (frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72).__getattr__("upper").__call__(state)._eq(_129).__nonzero__()) {
-                            frame.setline(1956);
-                            frame.getlocal(0).__setslice__(frame.getlocal(2), frame.getlocal(3), (PyObject) null, frame.getglobal("sorted").__call__(state, new PyObject[]{frame.getlocal(0).__getslice__(frame.getlocal(2), frame.getlocal(3), (PyObject) null), frame.getglobal("itemgetter").__call__(state, _39), frame.getglobal("True")}, new String[]{"key", "reverse"}));
+                    if (sameIndex.__nonzero__()) {
+                        frame.setline(1950);
+                        PyObject swap = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72).__getattr__("upper").__call__(state)._eq(_127);
+                        if (swap.__nonzero__()) {
+                            swap = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_39)._gt(frame.getlocal(0).__getitem__(frame.getlocal(3)).__getitem__(_39));
+                        }
+                        if (!swap.__nonzero__()) {
+                            swap = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_72).__getattr__("upper").__call__(state)._eq(_129);
+                            if (swap.__nonzero__()) {
+                                swap = frame.getlocal(0).__getitem__(frame.getlocal(2)).__getitem__(_39)._lt(frame.getlocal(0).__getitem__(frame.getlocal(3)).__getitem__(_39));
+                            }
+                        }
+                        if (swap.__nonzero__()) {
+                            frame.setline(1952);
+                            PyObject[] swapped = new PyObject[]{frame.getlocal(0).__getitem__(frame.getlocal(3)), frame.getlocal(0).__getitem__(frame.getlocal(2))};
+                            frame.getlocal(0).__setitem__(frame.getlocal(2), swapped[0]);
+                            frame.getlocal(0).__setitem__(frame.getlocal(3), swapped[1]);
                         }
                     }
                 }
-                frame.setline(1957);
-                frame.setlocal(2, frame.getlocal(3));
             }
         }
         frame.setline(1960);

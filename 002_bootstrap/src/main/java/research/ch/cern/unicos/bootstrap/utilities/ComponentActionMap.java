@@ -84,8 +84,8 @@ public class ComponentActionMap {
 		Set<String> componentIds = componentActionsMap.keySet();
 		
 		// First, filter components by groupId:artifactId
-		String requiredId =  groupId + ":" + artifactId;
-		// Prefix match on "groupId:artifactId", so every installed version of the artifact is
+		String requiredId =  groupId + ":" + artifactId + ":";
+		// Prefix match on "groupId:artifactId:", so every installed version of the artifact is
 		// tried.
 		for (String id: componentIds ) {
 			if (false == id.startsWith(requiredId)) {

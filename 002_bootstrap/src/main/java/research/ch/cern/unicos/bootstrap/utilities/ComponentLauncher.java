@@ -86,8 +86,9 @@ public class ComponentLauncher {
 		String action = model.getCommand(actionKey);
 		params = model.getCommandMap();
 		// Only the parameters the model lists for this action are checked. processParameters still
-		// passes the full map on launch.
-		actionParams = getActionParameters(action, params);
+		// passes the full map on launch. An empty or unknown action has none: it ends below.
+		if (null != model.getActionParameters(action))
+			actionParams = getActionParameters(action, params);
 		
 		if (newApplication.equals(action)) {
 			return verifyNewApplication();
@@ -421,12 +422,12 @@ public class ComponentLauncher {
 		List<ArtifactExt> availableArtifacts = model.getUabComponents();
 		List<ArtifactExt> compatibleArtifacts = new ArrayList<ArtifactExt>();
 
-		// Version is a prefix match: "1.2" keeps "1.2.0" and "1.2.5".
+		// Same major.minor: "1.2" keeps "1.2.0" and "1.2.5", not "1.20.0".
 		for (ArtifactExt artifact : availableArtifacts) {
 			if (artifact.isInstalled()
 				&& artifact.getGroupId().equals(groupId)
 				&& artifact.getArtifactId().equals(artifactId) 
-				&& artifact.getVersion().startsWith(version)) 
+				&& ResourcesManager.checkCompatibility(artifact.getVersion(), version)) 
 			{				
 					compatibleArtifacts.add(artifact);
 			}			

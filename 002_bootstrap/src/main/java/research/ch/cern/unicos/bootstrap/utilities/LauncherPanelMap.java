@@ -48,6 +48,8 @@ public class LauncherPanelMap {
         // "g-a".
         String key = artifact.getGroupId() + "-" + artifact.getArtifactId();
         panelsMap.put(key, panelDescriptor);
+        // Registered with the wizard under the same key, which the launcher button shows.
+        Bootstrap.getWizardManager().getWizardGUI().registerWizardPanel(key, panelDescriptor);
       
         // Set the associated action to open application
         try {

@@ -195,10 +195,10 @@ public class LogicFileFilter
         UABLogger.getLogger("UABLogger").log(Level.SEVERE, "Exception loading the logic filter data: " + e.getMessage());
       }
   
-      // Initially, all the rows should be selected
-      this.selectAll();
       LogicFileFilterModel  model = (LogicFileFilterModel) ((JTable) this.swingComponent).getModel();
       model.setData(data);
+      // Initially, all the rows should be selected
+      this.selectAll();
     }
 
     ((JTable) this.swingComponent).revalidate();

@@ -209,6 +209,8 @@ public class LogicFileTable
   public void setMasterTable(MasterObjectTable table)
   {
     this.masterTable = table;
+    // Also links the master table back to this table, which shows the sections of its selection.
+    this.masterTable.setLogicFileTable(this);
   }
 
 

@@ -964,7 +964,7 @@ public class GenerationController extends AWizardController implements IGenerati
                     UABLogger.getLogger("UABLogger").showSevereErrorWithStackTrace(e, severeMessage);
                     // Try to restore the specs file
                     SpecFileUpgrade.restoreOriginalSpecs(newSpecsLocation);
-                    getModel().setSpecsRepairDialogResult(false);
+                    getModel().setUpgradeDialogResult(false);
                   }
                 }
               });

@@ -256,6 +256,7 @@ public class GenerationGUI extends AWizardGUI {
     // Must run first, because buttonBox, backButton, nextButton, exitButton and wizardFrame are
     // used below without being created here.
     super.initComponents();
+    upgradeDialog = new UpgradeDialog(wizardFrame);
 
     buttonPanel = new JPanel();
     JSeparator separator = new JSeparator();

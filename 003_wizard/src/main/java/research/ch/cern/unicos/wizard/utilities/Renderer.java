@@ -1123,9 +1123,8 @@ public class Renderer implements IRendererVisitor {
     panel.add(combo, constraints);
 
     constraints.insets = component.getValidationLabelInsets();
-    // The validation icon is at col + 3 whatever the grid width. The label is at col and the combo
-    // starts at col + 1, so the icon sits directly after the combo only when the grid width is 2.
-    constraints.gridx = col + 3;
+    // The validation icon sits directly after the combo, which starts at col + 1.
+    constraints.gridx = col + component.getGridWidth() + 1;
     constraints.gridwidth = 1;
     constraints.gridheight = 1;
     constraints.weightx = 0;

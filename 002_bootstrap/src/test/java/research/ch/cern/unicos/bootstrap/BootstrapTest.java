@@ -1,0 +1,325 @@
+package research.ch.cern.unicos.bootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import research.ch.cern.unicos.bootstrap.utilities.ArtifactExt;
+import research.ch.cern.unicos.bootstrap.wizard.BootstrapWizardController;
+import research.ch.cern.unicos.bootstrap.wizard.BootstrapWizardGUI;
+import research.ch.cern.unicos.bootstrap.wizard.BootstrapWizardModel.BootstrapWizardMode;
+import research.ch.cern.unicos.wizard.AWizard;
+
+/**
+ * The bootstrap as a user runs it, against the stand-in repository manager started here on a free
+ * port: start-up and mode, installation, and update checks.
+ */
+public class BootstrapTest
+{
+  private static final String UAB = BootstrapWizardController.COMPONENTS_GROUP_ID;
+
+  private static int port;
+
+  private static File releases;
+
+  @BeforeClass
+  public static void startRepositoryManager() throws Exception
+  {
+    port = freePort();
+    releases = new File(Files.createTempDirectory("manager").toFile(), "releases");
+    releases.mkdirs();
+    stubs.RepositoryManager.main(new String[] { "-port=" + port, releases.getPath() });
+    artifact("org.example", "lib", "1.0", "");
+    artifact(UAB, "demo", "1.0.0", "org.example:lib:1.0");
+  }
+
+  @After
+  public void closeWindows()
+  {
+    for (Frame frame : Frame.getFrames())
+      frame.dispose();
+  }
+
+  @Test
+  public void startsAsInstallerAndShowsTheConnectionError() throws Exception
+  {
+    int nothing = freePort();
+    File home = home(nothing, null);
+
+    start(home).join(60000);
+    assertEquals(BootstrapWizardMode.Installer, gui().getModel().getBootstrapMode());
+    assertPanel("INTRODUCTION_PANEL");
+    assertFalse(button("Back").isEnabled());
+
+    click("Next");
+    waitForPanel("CONNECTION_ERROR_PANEL");
+    assertNotNull(find(gui().getFrame(), JLabel.class, "http://localhost:" + nothing));
+    click("Back");
+    waitForPanel("INTRODUCTION_PANEL");
+  }
+
+  @Test
+  public void startsAsLauncherWhenTheRegistryListsAComponent() throws Exception
+  {
+    File home = home(freePort(), "<uabComponents><uabComponent><groupId>" + UAB +
+        "</groupId><artifactId>demo</artifactId><version>1.0.0</version></uabComponent></uabComponents>");
+
+    start(home).join(60000);
+    assertEquals(BootstrapWizardMode.Launcher, gui().getModel().getBootstrapMode());
+    assertPanel("LAUNCHER_PANEL");
+    assertNotNull(find(gui().getFrame(), AbstractButton.class, "demo 1.0.0"));
+  }
+
+  @Test
+  public void installsTheTickedComponentWithItsDependencies() throws Exception
+  {
+    File home = home(port, null);
+    start(home).join(60000);
+    click("Next");
+    waitForPanel("INSTALLATION_PANEL");
+    ArtifactExt demo = gui().getModel().getUabComponents().get(0);
+    assertEquals("demo", demo.getArtifactId());
+    assertFalse(demo.isInstalled());
+
+    // Nothing ticked: refused, the panel stays.
+    click("Install");
+    answer("Select the components to install", "OK");
+    assertPanel("INSTALLATION_PANEL");
+
+    demo.setInstallArtifact(true);
+    click("Install");
+    waitForPanel("LAUNCHER_PANEL");
+    String repository = home + "/repository/";
+    assertTrue(new File(repository + "research/ch/cern/unicos/uab/demo/1.0.0/demo-1.0.0.jar").isFile());
+    assertTrue(new File(repository + "org/example/lib/1.0/lib-1.0.jar").isFile());
+    assertTrue(new File(home, "panels/demo-1.0.0.xml").isFile());
+    String registry = new String(Files.readAllBytes(new File(home, "UABRegistry.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(registry, registry.contains("<artifactId>demo</artifactId>") && registry.contains("demo-1.0.0.bat"));
+    assertTrue(new File(registry.replaceAll("(?s).*<launcherFile>(.*)</launcherFile>.*", "$1")).isFile());
+    assertNotNull(find(gui().getFrame(), AbstractButton.class, "demo 1.0.0"));
+  }
+
+  @Test
+  public void updatesTheBootstrapFirst() throws Exception
+  {
+    File bootstrap = artifact(UAB, "uab-bootstrap", "1.2.3", "org.example:lib:1.0");
+    try
+    {
+      File home = home(port, "<uabComponents><uabComponent><groupId>" + UAB +
+          "</groupId><artifactId>demo</artifactId><version>1.0.0</version></uabComponent></uabComponents>");
+      Thread started = start(home);
+      answer("new UAB Bootstrap version", "OK");
+      answer("1.2.3 has been installed", "OK");
+      started.join(60000);
+      String daemon = new String(Files.readAllBytes(new File(home, "daemon/bootstrap/bootstrap.xml").toPath()),
+          StandardCharsets.UTF_8);
+      assertTrue(daemon, daemon.contains("<artifactId>uab-bootstrap</artifactId>") && daemon.contains("lib-1.0.jar"));
+      assertTrue(new File(home, "repository/research/ch/cern/unicos/uab/uab-bootstrap/1.2.3/uab-bootstrap-1.2.3.jar").isFile());
+    }
+    finally
+    {
+      deleteAll(bootstrap);
+    }
+  }
+
+  @Test
+  public void offersComponentUpdatesThenResourcePackages() throws Exception
+  {
+    String registered = "<uabComponents><uabComponent><groupId>" + UAB +
+        "</groupId><artifactId>demo</artifactId><version>1.0.0</version></uabComponent></uabComponents>";
+    File resource = artifact(BootstrapWizardController.RESOURCES_GROUP_ID, "demo", "1.0.1", "");
+    File update = artifact(UAB, "demo", "1.1.0", "org.example:lib:1.0");
+    try
+    {
+      // A newer version of an installed component comes first: Yes shows it ticked.
+      Thread started = start(home(port, registered));
+      answer("new updates available for the installed components", "Yes");
+      started.join(60000);
+      waitForPanel("INSTALLATION_PANEL");
+      for (ArtifactExt artifact : gui().getModel().getUabComponents())
+        assertEquals(artifact.toString(), artifact.getVersion().equals("1.1.0"), artifact.isInstallArtifact());
+      closeWindows();
+
+      // Without it, the resource package is offered: Yes downloads it into the registry.
+      deleteAll(update);
+      File home = home(port, registered);
+      started = start(home);
+      answer("resource packages available", "Yes");
+      started.join(60000);
+      waitForPanel("LAUNCHER_PANEL");
+      String registry = new String(Files.readAllBytes(new File(home, "UABRegistry.xml").toPath()), StandardCharsets.UTF_8);
+      assertTrue(registry, registry.contains("<uabResource>") && registry.contains("<version>1.0.1</version>"));
+      assertTrue(new File(registry.replaceAll("(?s).*<resourceFile>(.*)</resourceFile>.*", "$1")).isFile());
+    }
+    finally
+    {
+      deleteAll(resource);
+      deleteAll(update);
+    }
+  }
+
+  // ---------------------------------------------------------------------------------------------
+
+  private static int freePort() throws Exception
+  {
+    try (ServerSocket socket = new ServerSocket(0))
+    {
+      return socket.getLocalPort();
+    }
+  }
+
+  /**
+   * Puts an artifact (pom and jar, with a launcher panel file) in the stand-in's folder.
+   * @return its folder.
+   */
+  private static File artifact(String g, String a, String v, String dependency) throws Exception
+  {
+    File folder = new File(releases, g.replace('.', '/') + "/" + a + "/" + v);
+    folder.mkdirs();
+    String[] d = dependency.split(":");
+    Files.write(new File(folder, a + "-" + v + ".pom").toPath(), ("<project><modelVersion>4.0.0</modelVersion><groupId>" + g +
+        "</groupId><artifactId>" + a + "</artifactId><version>" + v + "</version>" + (dependency.isEmpty() ? "" :
+            "<dependencies><dependency><groupId>" + d[0] + "</groupId><artifactId>" + d[1] + "</artifactId><version>" +
+                d[2] + "</version></dependency></dependencies>") + "</project>").getBytes(StandardCharsets.UTF_8));
+    Manifest manifest = new Manifest();
+    manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+    manifest.getMainAttributes().putValue("Plug-in", a);
+    try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(folder, a + "-" + v + ".jar")), manifest))
+    {
+      jar.putNextEntry(new JarEntry("launcher/panel.xml"));
+      jar.write("<beans/>".getBytes(StandardCharsets.UTF_8));
+    }
+    return folder;
+  }
+
+  private static void deleteAll(File file)
+  {
+    File[] children = file.listFiles();
+    for (File child : (null == children) ? new File[0] : children)
+      deleteAll(child);
+    file.delete();
+  }
+
+  /** A UAB home whose repository configuration points at the port, with the registry's components. */
+  private static File home(int managerPort, String components) throws Exception
+  {
+    File home = Files.createTempDirectory("home").toFile();
+    String configuration = new String(Files.readAllBytes(new File(Bootstrap.class.getResource("/bootstrap.repositories").toURI()).toPath()),
+        StandardCharsets.UTF_8);
+    Files.write(new File(home, "bootstrap.repositories").toPath(), configuration.replace(":8081", ":" + managerPort)
+        .getBytes(StandardCharsets.UTF_8));
+    if (null != components)
+      Files.write(new File(home, "UABRegistry.xml").toPath(), ("<uabRegistry xmlns=\"" + Bootstrap.registryNamespaceURI +
+          "\">" + components + "</uabRegistry>").getBytes(StandardCharsets.UTF_8));
+    return home;
+  }
+
+  /** Starts the bootstrap as its main does; the thread ends when the window is shown. */
+  private static Thread start(final File home)
+  {
+    Thread thread = new Thread(new Runnable()
+    {
+      public void run()
+      {
+        Bootstrap.main(new String[] { "-UABHome=" + home.getPath() });
+      }
+    });
+    thread.start();
+    return thread;
+  }
+
+  private static BootstrapWizardGUI gui()
+  {
+    return (BootstrapWizardGUI) AWizard.getWizardManager().getWizardGUI();
+  }
+
+  private static void assertPanel(String id)
+  {
+    assertEquals(id, gui().getModel().getCurrentPanelDescriptor().getPanelDescriptorIdentifier());
+  }
+
+  private static void waitForPanel(String id) throws Exception
+  {
+    for (int i = 0; i < 600 && !id.equals(gui().getModel().getCurrentPanelDescriptor().getPanelDescriptorIdentifier()); i++)
+      Thread.sleep(100);
+    assertPanel(id);
+  }
+
+  private static AbstractButton button(String text)
+  {
+    return find(gui().getFrame(), AbstractButton.class, text);
+  }
+
+  private static void click(String text) throws Exception
+  {
+    final AbstractButton button = button(text);
+    for (int i = 0; i < 100 && !button.isEnabled(); i++)
+      Thread.sleep(100);
+    assertTrue(text, button.isEnabled());
+    SwingUtilities.invokeAndWait(button::doClick);
+  }
+
+  /** Waits for a dialog whose message holds the text, and presses one of its buttons. */
+  private static void answer(String message, String buttonText) throws Exception
+  {
+    for (int i = 0; i < 600; i++)
+    {
+      for (Window window : Window.getWindows())
+      {
+        JOptionPane pane = (window instanceof JDialog && window.isShowing()) ? find(window, JOptionPane.class, null) : null;
+        if (null != pane && pane.getMessage().toString().contains(message))
+        {
+          AbstractButton button = find(window, AbstractButton.class, buttonText);
+          SwingUtilities.invokeAndWait(button::doClick);
+          return;
+        }
+      }
+      Thread.sleep(100);
+    }
+    throw new AssertionError("No dialog: " + message);
+  }
+
+  /** The first component of the type whose text contains the given one (any, for null). */
+  private static <T> T find(Component component, Class<T> type, String text)
+  {
+    if (type.isInstance(component) && (null == text ||
+        (component instanceof JLabel && ((JLabel) component).getText().contains(text)) ||
+        (component instanceof AbstractButton && ((AbstractButton) component).getText().contains(text))))
+      return type.cast(component);
+    if (component instanceof Container)
+    {
+      for (Component child : ((Container) component).getComponents())
+      {
+        T found = find(child, type, text);
+        if (null != found)
+          return found;
+      }
+    }
+    return null;
+  }
+}

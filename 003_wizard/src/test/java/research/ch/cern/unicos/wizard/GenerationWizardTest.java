@@ -1,0 +1,161 @@
+package research.ch.cern.unicos.wizard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.beans.factory.xml.XmlBeanFactory;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.FileSystemResource;
+
+import research.ch.cern.unicos.utilities.XMLConfigMapper;
+import research.ch.cern.unicos.wizard.actions.GenerationActionMap;
+import research.ch.cern.unicos.wizard.components.Component;
+import research.ch.cern.unicos.wizard.components.PanelDescriptor;
+import research.ch.cern.unicos.wizard.components.WizardPanel;
+import research.ch.cern.unicos.wizard.descriptors.WizardPanelDescriptor;
+import research.ch.cern.unicos.wizard.generation.AGenerationWizard;
+import research.ch.cern.unicos.wizard.generation.GenerationController;
+import research.ch.cern.unicos.wizard.generation.GenerationGUI;
+import research.ch.cern.unicos.wizard.generation.GenerationModel;
+import research.ch.cern.unicos.wizard.generation.IGenerationController;
+import research.ch.cern.unicos.wizard.utilities.Renderer;
+
+/**
+ * The generation wizard's own classes joined as a plugin joins them (needs a display: run under
+ * xvfb-run).
+ */
+public class GenerationWizardTest {
+
+  /** A plugin's wizard: model, controller and GUI built before any panel. */
+  static class TestWizard extends AGenerationWizard {
+    final GenerationModel model = new GenerationModel(new HashSet<String>());
+    final GenerationController controller = new GenerationController();
+    final GenerationGUI gui = new GenerationGUI(model, controller);
+
+    @Override
+    protected IGenerationController getWizardController() { return controller; }
+    @Override
+    public Object getInitialPanelIdentifier() { return "INITIAL_PANEL"; }
+    @Override
+    public IWizardGUI getWizardGUI() { return gui; }
+    @Override
+    public IWizardModel getWizardModel() { return model; }
+    @Override
+    public String getId() { return "test-wizard"; }
+    @Override
+    public String getVersionId() { return "1.0.0"; }
+    @Override
+    public String getDescription() { return "Test wizard"; }
+  }
+
+  /** A page with fixed Next and Back targets. */
+  static class Page extends WizardPanelDescriptor {
+    private final Object next;
+    private final Object back;
+
+    Page(String id, Object next, Object back) {
+      super(id, new WizardPanel());
+      this.next = next;
+      this.back = back;
+    }
+
+    @Override
+    public Object getNextPanelIdentifier() { return next; }
+    @Override
+    public Object getBackPanelIdentifier() { return back; }
+  }
+
+  private static TestWizard wizard;
+
+  @BeforeClass
+  public static void createWizard() throws Exception {
+    SwingUtilities.invokeAndWait(() -> wizard = new TestWizard());
+    WizardPanelDescriptor.setWizard(wizard.gui);
+  }
+
+  @Test
+  public void nextAndBackMoveThroughPanelsAndTheButtonsFollow() throws Exception {
+    Page first = new Page("FIRST", "SECOND", null);
+    Page second = new Page("SECOND", new WizardPanelDescriptor.GenerateIdentifier(), "FIRST");
+    GenerationGUI gui = wizard.gui;
+    gui.registerWizardPanel("FIRST", first);
+    gui.registerWizardPanel("SECOND", second);
+
+    SwingUtilities.invokeAndWait(() -> gui.setCurrentPanel("FIRST"));
+    assertFalse(gui.backButton.isEnabled());
+    assertTrue(gui.nextButton.isEnabled());
+
+    // Next runs on its own thread; the second page's Next generates
+    SwingUtilities.invokeAndWait(() -> gui.nextButton.doClick());
+    for (int i = 0; i < 100 && !GenerationGUI.GENERATE_TEXT.equals(gui.nextButton.getText()); i++) {
+      Thread.sleep(50);
+    }
+    assertSame(second, wizard.model.getCurrentPanelDescriptor());
+    assertEquals(GenerationGUI.GENERATE_TEXT, gui.nextButton.getText());
+    assertSame(GenerationActionMap.getInstance().get("generateAction"), gui.nextButton.getAction());
+    assertTrue(gui.backButton.isEnabled());
+    assertTrue(gui.nextButton.isEnabled());
+
+    SwingUtilities.invokeAndWait(() -> gui.backButton.doClick());
+    assertSame(first, wizard.model.getCurrentPanelDescriptor());
+    assertEquals(AWizardGUI.NEXT_TEXT, gui.nextButton.getText());
+    assertFalse(gui.backButton.isEnabled());
+  }
+
+  @Test
+  public void upgradeDialogHoldsTheCallerUntilTheWorkerHidesIt() throws Exception {
+    AtomicBoolean upgraded = new AtomicBoolean(false);
+    new Thread(() -> {
+      try {
+        Thread.sleep(500);
+      } catch (InterruptedException e) {
+        return;
+      }
+      upgraded.set(true);
+      wizard.model.setUpgradeDialogVisible(false);
+    }).start();
+    wizard.model.setUpgradeDialogVisible(true);
+    assertTrue(upgraded.get());
+  }
+
+  @Test
+  public void panelFromSpringFileValidatesAndWritesItsField() throws Exception {
+    File application = new File(Files.createTempDirectory("app").toFile(), "UnicosApplication.xml");
+    Files.copy(getClass().getResourceAsStream("/TestApplication.xml"), application.toPath());
+    XMLConfigMapper config = XMLConfigMapper.getXMLConfig(new FileSystemResource(application));
+    Component.setConfigMapper(config);
+    Component.setSchema(new ClassPathResource("wizard/TestConfiguration.xsd"));
+    String xPath = "/parameters/parameterList[name='ApplicationData']/*[name='GeneralData']/*[name='ApplicationName']";
+
+    @SuppressWarnings("deprecation")
+    PanelDescriptor descriptor = (PanelDescriptor) new XmlBeanFactory(new ClassPathResource("wizard/TestPanel.xml")).getBean("panel");
+    WizardPanel panel = new Renderer("test-wizard", "1.0.0").render(descriptor);
+    Component name = descriptor.getGroups().get(0).getComponents().get(0);
+    JTextField field = (JTextField) name.getSwingComponent();
+
+    panel.loadData();
+    assertEquals("Demo", field.getText());
+    assertTrue(panel.getDataValid());
+
+    field.setText("9 lives");
+    assertFalse(panel.getDataValid());
+    assertSame(Component.ERROR_ICON, name.getValidationLabel().getIcon());
+    assertEquals("Demo", config.getNodeValue(xPath));
+
+    field.setText("Plant_2");
+    assertTrue(panel.getDataValid());
+    assertEquals("Plant_2", config.getNodeValue(xPath));
+  }
+}
