@@ -37,7 +37,7 @@ public class FlexExtractorTest {
     @Before
     public void copyData() throws Exception {
         classes = new File(getClass().getResource("/FlexExtractor$py.class").toURI()).getParentFile();
-        for (String name : new String[] {"devices.xml", "read.xml", "sections.xml"}) {
+        for (String name : new String[] {"devices.xml", "read.xml", "sections.xml", "combine.xml"}) {
             try (InputStream in = getClass().getResourceAsStream("/flexextractor/" + name)) {
                 Files.copy(in, new File(dir.getRoot(), name).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
@@ -103,6 +103,14 @@ public class FlexExtractorTest {
     }
 
     @Test
+    public void combinedSourcesGiveUniqueDefaultOnlyWhereNothingWasGenerated() throws Exception {
+        // every device is combined with the kinds X and Y; beta has X, so its default is left out
+        String out = run("-configfile:combine.xml", "-inputfile:devices.xml", "-quiet");
+        assertEquals(0, exitCode);
+        assertEquals("alpha has X\nalpha has X\nbeta has X\ngamma has X\n", out);
+    }
+
+    @Test
     public void readsWorkbookThroughSpecPlugin() throws Exception {
         // two header rows with a merged "Price" cell; a row gap (row 4) and cell ss:Index gaps; the
         // selected "Group" is the later of two columns with that name, the last column
@@ -127,7 +135,7 @@ public class FlexExtractorTest {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         Document workbook = factory.newDocumentBuilder().parse(new File(dir.getRoot(), "out.xml"));
-        NodeList rows = workbook.getElementsByTagNameNS(SS, "Row");
+        NodeList rows = ((Element) workbook.getElementsByTagNameNS(SS, "Table").item(0)).getElementsByTagNameNS(SS, "Row");
         assertEquals(5, rows.getLength());
         assertEquals("NamePriceGroupGroup", rows.item(0).getTextContent());
         assertEquals("g11012alpha", rows.item(2).getTextContent());

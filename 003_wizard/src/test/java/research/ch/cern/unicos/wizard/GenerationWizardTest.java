@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -19,9 +22,12 @@ import org.springframework.beans.factory.xml.XmlBeanFactory;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.FileSystemResource;
 
+import research.ch.cern.unicos.core.CoreManager;
 import research.ch.cern.unicos.utilities.XMLConfigMapper;
 import research.ch.cern.unicos.wizard.actions.GenerationActionMap;
 import research.ch.cern.unicos.wizard.components.Component;
+import research.ch.cern.unicos.wizard.components.IncompatibleSpecsIcon;
+import research.ch.cern.unicos.wizard.components.MasterObjectTable;
 import research.ch.cern.unicos.wizard.components.PanelDescriptor;
 import research.ch.cern.unicos.wizard.components.WizardPanel;
 import research.ch.cern.unicos.wizard.descriptors.WizardPanelDescriptor;
@@ -157,5 +163,62 @@ public class GenerationWizardTest {
     field.setText("Plant_2");
     assertTrue(panel.getDataValid());
     assertEquals("Plant_2", config.getNodeValue(xPath));
+  }
+
+  @Test
+  public void selectedMastersListTheLogicOfTheirSectionsAndDependents() throws Exception {
+    File project = Files.createTempDirectory("logic").toFile();
+    for (String name : new String[] { "UnicosApplication.xml", "Specs.xml", "ProcessControlObject.xml" }) {
+      Files.copy(getClass().getResourceAsStream("/wizard/logic/" + name), new File(project, name).toPath());
+    }
+    Files.copy(getClass().getResourceAsStream("/types/DeviceTypes/AnalogInput.xml"), new File(project, "AnalogInput.xml").toPath());
+    CoreManager.getITechnicalParameters().applyConfig(new FileSystemResource(new File(project, "UnicosApplication.xml")));
+    Component.setConfigMapper(CoreManager.getITechnicalParameters().getXMLConfigMapper());
+
+    @SuppressWarnings("deprecation")
+    XmlBeanFactory beans = new XmlBeanFactory(new ClassPathResource("wizard/logic/LogicPanel.xml"));
+    WizardPanel panel = new Renderer("test-wizard", "1.0.0").render((PanelDescriptor) beans.getBean("panel"));
+    JTable filter = (JTable) ((Component) beans.getBean("filter")).getSwingComponent();
+    JTable masters = (JTable) ((Component) beans.getBean("master")).getSwingComponent();
+    JTable logic = (JTable) ((Component) beans.getBean("logic")).getSwingComponent();
+
+    panel.loadData();
+    // the PCO section and the type with dependent logic, all selected at first
+    assertEquals(2, filter.getRowCount());
+    assertEquals(2, filter.getSelectedRowCount());
+    assertEquals(2, masters.getRowCount());
+
+    masters.setRowSelectionInterval(0, 0);
+    assertEquals("P1", MasterObjectTable.getDependencyTree().getMasterDevices().get(0).getName());
+    assertEquals(1, MasterObjectTable.getDependencyTree().getMasterDevices().size());
+    assertEquals(3, logic.getRowCount());
+
+    filter.removeRowSelectionInterval(1, 1);
+    assertEquals(1, logic.getRowCount());
+    assertEquals("Global logic", logic.getValueAt(0, 0));
+  }
+
+  @Test
+  public void changedSpecsShowTheIncompatibleSpecsIcon() throws Exception {
+    File project = Files.createTempDirectory("specs").toFile();
+    for (String name : new String[] { "UnicosApplication.xml", "Specs.xml" }) {
+      Files.copy(getClass().getResourceAsStream("/wizard/logic/" + name), new File(project, name).toPath());
+    }
+    XMLConfigMapper config = XMLConfigMapper.getXMLConfig(new FileSystemResource(new File(project, "UnicosApplication.xml")));
+    IncompatibleSpecsIcon icon = new IncompatibleSpecsIcon();
+    icon.setPluginId("LogicGenerator");
+    JLabel label = new JLabel();
+    icon.setSwingComponent(label);
+    label.setVisible(false);
+
+    SpecsChangeListener listener = new SpecsChangeListener(config, Collections.singleton("LogicGenerator"));
+    listener.run();
+    File specs = new File(project, "Specs.xml");
+    specs.setLastModified(specs.lastModified() + 10000);
+    for (int i = 0; i < 100 && !label.isVisible(); i++) {
+      Thread.sleep(50);
+    }
+    listener.stop();
+    assertTrue(label.isVisible());
   }
 }

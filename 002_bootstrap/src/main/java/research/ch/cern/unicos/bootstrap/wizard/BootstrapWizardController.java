@@ -583,6 +583,7 @@ public class BootstrapWizardController extends AWizardController
           JOptionPane.showMessageDialog(wizard.getFrame(), "The update failed:\n" + e.getMessage(), "Update",
               JOptionPane.ERROR_MESSAGE);
         }
+        createLauncherPanels();
         wizard.setCurrentPanel(LauncherPanelDescriptor.IDENTIFIER);
       }
     }).start();

@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import research.ch.cern.unicos.wizard.components.WizardPanel;
 
@@ -28,8 +29,10 @@ public class ConnectionErrorPanel extends WizardPanel
         + "Check the network connection and restart the bootstrap.<br><br>Repository manager:</html>");
     text.setBorder(BorderFactory.createEmptyBorder(20, 20, 5, 20));
     this.location.setBorder(BorderFactory.createEmptyBorder(0, 40, 20, 20));
-    this.add(text, BorderLayout.NORTH);
-    this.add(this.location, BorderLayout.CENTER);
+    JPanel content = new JPanel(new BorderLayout());
+    content.add(text, BorderLayout.NORTH);
+    content.add(this.location, BorderLayout.CENTER);
+    this.add(content, BorderLayout.NORTH);
   }
 
   /**
