@@ -7011,7 +7011,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     /**
      * Writes each item of local 1 as one line into the file named by local 0, appending when local
      * 2 is true and overwriting otherwise; a missing folder of the file is created. Returns 0, or
-     * -1 when the file can't be written, with the exception left current for errorLogger.
+     * -1 when the file can't be written.
      */
     public PyObject _saveOutput$14(PyFrame frame, ThreadState state) {
         frame.setline(2062);

@@ -80,8 +80,8 @@ public class BootstrapWizardController extends AWizardController
   /** The group of the resource packages; a package's artifact id is its component's. */
   public static final String RESOURCES_GROUP_ID = "research.ch.cern.unicos.uab.resources";
 
-  /** The repository configuration, a resource of the bootstrap (a file of that name in the UAB home comes first). */
-  public static final String REPOSITORIES_CONFIGURATION = "bootstrap.repositories";
+  /** The repository configuration: a resource of the bootstrap, or a file of that name in the UAB home. */
+  private static final String REPOSITORIES_CONFIGURATION = "bootstrap.repositories";
 
   /** The search service of the repository manager. */
   private static final String SEARCH_SERVICE = "/service/local/data_index";
@@ -165,7 +165,7 @@ public class BootstrapWizardController extends AWizardController
     // The components of the registry are the installed ones; those the search did not return are
     // still shown (and launched).
     List<UabComponent> installed = UabRegistryManager.getInstance().getUabComponents();
-    for (UabComponent component : (null == installed) ? new ArrayList<UabComponent>() : installed)
+    for (UabComponent component : installed)
     {
       ArtifactExt artifact = null;
       for (ArtifactExt candidate : components)
@@ -209,7 +209,7 @@ public class BootstrapWizardController extends AWizardController
     for (ArtifactExt resource : resources)
     {
       boolean forInstalledComponent = false;
-      for (UabComponent component : (null == installed) ? new ArrayList<UabComponent>() : installed)
+      for (UabComponent component : installed)
         forInstalledComponent |= component.getArtifactId().equals(resource.getArtifactId());
       boolean listed = false;
       for (UabResource installedResource : installedResources)
@@ -521,7 +521,7 @@ public class BootstrapWizardController extends AWizardController
    * the UAB home.
    * @return The location of the file.
    */
-  public static String getBootstrapDependenciesFile()
+  private static String getBootstrapDependenciesFile()
   {
     return Bootstrap.uabHome + File.separator + "daemon" + File.separator + "bootstrap" + File.separator + "bootstrap.xml";
   }
