@@ -90,6 +90,12 @@ public class GenerationModel
         upgradeResourcesVersion = "";
         // Existing sheets are preserved on upgrade unless a caller turns this off.
         preserveExistingSheets = true;
+        // The navigation buttons start enabled, as their Swing buttons do, so that enableButtons
+        // restores a value after a generation.
+        buttonEnabledHashmap.put( NAVIGATION_BUTTON_1_ENABLED_PROPERTY, Boolean.TRUE );
+        buttonEnabledHashmap.put( NAVIGATION_BUTTON_2_ENABLED_PROPERTY, Boolean.TRUE );
+        buttonEnabledHashmap.put( NAVIGATION_BUTTON_3_ENABLED_PROPERTY, Boolean.TRUE );
+        buttonEnabledHashmap.put( NAVIGATION_BUTTON_4_ENABLED_PROPERTY, Boolean.TRUE );
     }
 
     /**

@@ -106,5 +106,9 @@ public class ExampleWizardTest {
     }
     assertEquals(ExitStatus.SUCCESS, plugins.getExitStatus(ExampleGenerator.ID));
     assertEquals(16, Files.readAllLines(new File(application, "Output/Devices.txt").toPath()).size());
+    for (int i = 0; i < 50 && !types.isEnabled(); i++) {
+      Thread.sleep(100);
+    }
+    assertTrue("the panel is enabled again after a generation", types.isEnabled());
   }
 }
