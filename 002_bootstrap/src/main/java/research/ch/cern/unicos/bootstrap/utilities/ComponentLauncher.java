@@ -86,7 +86,7 @@ public class ComponentLauncher {
 		String action = model.getCommand(actionKey);
 		params = model.getCommandMap();
 		// Only the parameters the model lists for this action are checked. processParameters still
-		// passes the full map on launch. An empty or unknown action has none: it ends below.
+		// passes the full map on launch. No action chosen has none, and ends below as not recognized.
 		if (null != model.getActionParameters(action))
 			actionParams = getActionParameters(action, params);
 		

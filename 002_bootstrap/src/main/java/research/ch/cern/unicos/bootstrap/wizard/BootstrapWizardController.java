@@ -49,6 +49,7 @@ import research.ch.cern.unicos.bootstrap.repositories.Repository;
 import research.ch.cern.unicos.bootstrap.utilities.ArtifactExt;
 import research.ch.cern.unicos.bootstrap.utilities.ArtifactLocation;
 import research.ch.cern.unicos.bootstrap.utilities.ArtifactOrdering;
+import research.ch.cern.unicos.bootstrap.utilities.ComponentActionMap;
 import research.ch.cern.unicos.bootstrap.utilities.ComponentLauncher;
 import research.ch.cern.unicos.bootstrap.utilities.LauncherFileWriter;
 import research.ch.cern.unicos.bootstrap.utilities.LauncherPanelMap;
@@ -592,7 +593,8 @@ public class BootstrapWizardController extends AWizardController
   /**
    * Creates the launcher panels of the installed components (LauncherPanelMap registers each with
    * the wizard under "groupId-artifactId") and, once, the launcher buttons' listener: a component
-   * with a launcher panel shows it, one without is launched at once.
+   * with a launcher panel shows it, one without is launched at once. Done again after an
+   * installation.
    */
   public void createLauncherPanels()
   {
@@ -617,6 +619,18 @@ public class BootstrapWizardController extends AWizardController
           }
         }
       });
+    }
+    else
+    {
+      // Again after an installation: the actions of the new components and resource packages.
+      try
+      {
+        ComponentActionMap.getInstance().update();
+      }
+      catch (Exception e)
+      {
+        e.printStackTrace();
+      }
     }
     this.launcherPanels = new LauncherPanelMap(this.model.getUabComponents());
   }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -46,7 +47,7 @@ public class ComponentLauncherTest
 
   private static BootstrapWizardModel model;
 
-  private static final List<String> messages = new ArrayList<String>();
+  private static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
 
   @BeforeClass
   public static void startBootstrapAndOpenTheLauncherPanel() throws Exception
@@ -91,8 +92,10 @@ public class ComponentLauncherTest
           ((AbstractButton) c.getSwingComponent()).doClick();
       ((JComboBox<?>) panel.findComponentsByCommandKey("-DresourcesVersion").get(0).getSwingComponent()).setSelectedItem("1.1.2");
       ((FileChooser) panel.findComponentsByCommandKey("-Dconfig").get(0)).setValue(folder);
-      find(frame(), AbstractButton.class, null).doClick();
     });
+    final AbstractButton run = find(frame(), AbstractButton.class, null);
+    assertTrue("Run enabled", run.isEnabled());
+    SwingUtilities.invokeAndWait(() -> run.doClick());
 
     // Resources 1.1.2 need component 1.1: 1.1.0 is launched, not 1.12.0.
     File params = new File(home, "params");

@@ -127,5 +127,8 @@ public class RadioButton extends Component {
       component.validateData();
     }
     validateData();
+    // The group panel checks its options through their group's selection whenever an option's
+    // validity changes, so the validity follows the selection.
+    setDataValid(isSelected);
   }
 }
