@@ -62,7 +62,10 @@ public class BootstrapTest
   public void closeWindows()
   {
     for (Frame frame : Frame.getFrames())
-      frame.dispose();
+    {
+      if (frame.getTitle().startsWith("UAB Bootstrap"))
+        frame.dispose();
+    }
   }
 
   @Test
@@ -115,7 +118,7 @@ public class BootstrapTest
     click("Install");
     waitForPanel("LAUNCHER_PANEL");
     String repository = home + "/repository/";
-    assertTrue(new File(repository + "research/ch/cern/unicos/uab/demo/1.0.0/demo-1.0.0.jar").isFile());
+    assertTrue(new File(repository + "research/ch/cern/unicos/components/demo/1.0.0/demo-1.0.0.jar").isFile());
     assertTrue(new File(repository + "org/example/lib/1.0/lib-1.0.jar").isFile());
     assertTrue(new File(home, "panels/demo-1.0.0.xml").isFile());
     String registry = new String(Files.readAllBytes(new File(home, "UABRegistry.xml").toPath()), StandardCharsets.UTF_8);
@@ -139,7 +142,7 @@ public class BootstrapTest
       String daemon = new String(Files.readAllBytes(new File(home, "daemon/bootstrap/bootstrap.xml").toPath()),
           StandardCharsets.UTF_8);
       assertTrue(daemon, daemon.contains("<artifactId>uab-bootstrap</artifactId>") && daemon.contains("lib-1.0.jar"));
-      assertTrue(new File(home, "repository/research/ch/cern/unicos/uab/uab-bootstrap/1.2.3/uab-bootstrap-1.2.3.jar").isFile());
+      assertTrue(new File(home, "repository/research/ch/cern/unicos/components/uab-bootstrap/1.2.3/uab-bootstrap-1.2.3.jar").isFile());
     }
     finally
     {

@@ -76,10 +76,10 @@ import research.ch.cern.unicos.wizard.descriptors.IPanelDescriptor;
 public class BootstrapWizardController extends AWizardController
 {
   /** The group of the UAB components and of the bootstrap itself in the repositories. */
-  public static final String COMPONENTS_GROUP_ID = "research.ch.cern.unicos.uab";
+  public static final String COMPONENTS_GROUP_ID = "research.ch.cern.unicos.components";
 
   /** The group of the resource packages; a package's artifact id is its component's. */
-  public static final String RESOURCES_GROUP_ID = "research.ch.cern.unicos.uab.resources";
+  public static final String RESOURCES_GROUP_ID = "research.ch.cern.unicos.components.resources";
 
   /** The repository configuration: a resource of the bootstrap, or a file of that name in the UAB home. */
   private static final String REPOSITORIES_CONFIGURATION = "bootstrap.repositories";
