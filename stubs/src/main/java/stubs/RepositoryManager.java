@@ -2,12 +2,11 @@
  * Stand-in for the Maven repository manager that the bootstrap installs components from, which
  * cannot be had here. It serves, on localhost, each Maven-layout folder named on its command line
  * as one hosted repository whose id is the folder's name:
- *   GET /content/repositories/<id>/<path>   the files of that folder (HEAD too);
- *   GET /service/local/data_index           the search: parameters g, a, v (exact), q (part of the
- *                                           groupId or artifactId) and repositoryId, others accepted
- *                                           and ignored; the reply is a <search-results> document
- *                                           without namespace, one artifact for each <a>/<v>
- *                                           folder that holds a pom.
+ *   GET /content/repositories/<id>/<path>   the files of that folder;
+ *   GET /service/local/data_index           the search: parameters g (exact groupId) and
+ *                                           repositoryId, others accepted and ignored; the reply is
+ *                                           a <search-results> document without namespace, one
+ *                                           artifact for each <a>/<v> folder that holds a pom.
  * Start: java stubs.RepositoryManager [-port=8081] <folder>...
  */
 package stubs;
@@ -29,7 +28,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -37,7 +35,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -86,19 +83,11 @@ public class RepositoryManager {
         query.put(pair[0], URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
       }
     }
-    String q = query.getOrDefault("q", "").toLowerCase();
-    String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + CONTENT;
     ByteArrayOutputStream reply = new ByteArrayOutputStream();
     try {
-      DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-      Document document = builder.newDocument();
+      Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
       Element results = (Element) document.appendChild(document.createElement("search-results"));
-      Element totalCount = append(results, "totalCount", null);
-      append(results, "from", "-1");
-      append(results, "count", "-1");
-      append(results, "tooManyResults", "false");
       Element data = append(results, "data", null);
-      int total = 0;
       for (Map.Entry<String, Path> repository : repositories.entrySet()) {
         String id = repository.getKey();
         if (query.containsKey("repositoryId") && !query.get("repositoryId").equals(id)) {
@@ -110,8 +99,7 @@ public class RepositoryManager {
           String groupId = path.subpath(0, n - 3).toString().replace(File.separatorChar, '.');
           String artifactId = path.getName(n - 3).toString();
           String version = path.getName(n - 2).toString();
-          if (!matches(query.get("g"), groupId) || !matches(query.get("a"), artifactId) || !matches(query.get("v"), version)
-              || !(groupId.toLowerCase().contains(q) || artifactId.toLowerCase().contains(q))) {
+          if (query.containsKey("g") && !query.get("g").equals(groupId)) {
             continue;
           }
           // The main file has the pom's name with another extension; a pom-only artifact has none.
@@ -122,27 +110,13 @@ public class RepositoryManager {
                 .map(name -> name.substring(stem.length() + 1)).filter(ext -> !ext.contains(".") && !ext.equals("pom"))
                 .findFirst().orElse(extension);
           }
-          Node packaging = null;
-          for (Node child = builder.parse(pom.toFile()).getDocumentElement().getFirstChild(); child != null; child = child
-              .getNextSibling()) {
-            packaging = "packaging".equals(child.getNodeName()) ? child : packaging;
-          }
-          String folder = base + id + "/" + path.getParent().toString().replace(File.separatorChar, '/') + "/";
           Element artifact = append(data, "artifact", null);
-          append(artifact, "resourceURI", folder + stem + "." + extension);
           append(artifact, "groupId", groupId);
           append(artifact, "artifactId", artifactId);
           append(artifact, "version", version);
-          append(artifact, "packaging", (packaging == null) ? "jar" : packaging.getTextContent().trim());
           append(artifact, "extension", extension);
-          append(artifact, "repoId", id);
-          append(artifact, "contextId", id);
-          append(artifact, "pomLink", folder + stem + ".pom");
-          append(artifact, "artifactLink", folder + stem + "." + extension);
-          total++;
         }
       }
-      totalCount.setTextContent(String.valueOf(total));
       TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(reply));
     } catch (Exception exception) {
       exception.printStackTrace();
@@ -165,9 +139,6 @@ public class RepositoryManager {
     Path file = (folder == null || slash < 0) ? null : folder.resolve(path.substring(slash + 1)).normalize();
     if (file == null || !file.startsWith(folder) || !Files.isRegularFile(file)) {
       exchange.sendResponseHeaders(404, -1);
-    } else if (exchange.getRequestMethod().equals("HEAD")) {
-      exchange.getResponseHeaders().set("Content-Length", String.valueOf(Files.size(file)));
-      exchange.sendResponseHeaders(200, -1);
     } else {
       exchange.sendResponseHeaders(200, Files.size(file));
       try (OutputStream body = exchange.getResponseBody()) {
@@ -186,10 +157,6 @@ public class RepositoryManager {
           .forEach(pom -> poms.merge(pom.getParent(), pom, (one, other) -> (one.compareTo(other) > 0) ? one : other));
     }
     return poms.values();
-  }
-
-  private static boolean matches(String wanted, String value) {
-    return (wanted == null) || wanted.equals(value);
   }
 
   private static Element append(Element parent, String name, String text) {

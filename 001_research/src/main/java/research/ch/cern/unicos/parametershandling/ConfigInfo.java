@@ -29,24 +29,12 @@ public class ConfigInfo {
         return name;
     }
 
-    public void setName(Name value) {
-        this.name = value;
-    }
-
     public Version getVersion() {
         return version;
     }
 
-    public void setVersion(Version value) {
-        this.version = value;
-    }
-
     public Date getDate() {
         return date;
-    }
-
-    public void setDate(Date value) {
-        this.date = value;
     }
 
 }

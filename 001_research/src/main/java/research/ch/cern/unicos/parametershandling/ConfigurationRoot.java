@@ -26,16 +26,8 @@ public class ConfigurationRoot {
         return configInfo;
     }
 
-    public void setConfigInfo(ConfigInfo value) {
-        this.configInfo = value;
-    }
-
     public Parameters getParameters() {
         return parameters;
-    }
-
-    public void setParameters(Parameters value) {
-        this.parameters = value;
     }
 
 }

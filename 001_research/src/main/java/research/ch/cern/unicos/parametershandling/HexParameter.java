@@ -34,16 +34,8 @@ public class HexParameter extends Parameter {
         return minValue;
     }
 
-    public void setMinValue(String value) {
-        this.minValue = value;
-    }
-
     public String getMaxValue() {
         return maxValue;
-    }
-
-    public void setMaxValue(String value) {
-        this.maxValue = value;
     }
 
 }

@@ -33,16 +33,8 @@ public class IntegerParameter extends Parameter {
         return minValue;
     }
 
-    public void setMinValue(String value) {
-        this.minValue = value;
-    }
-
     public String getMaxValue() {
         return maxValue;
-    }
-
-    public void setMaxValue(String value) {
-        this.maxValue = value;
     }
 
 }

@@ -20,20 +20,8 @@ public class Parameter {
     @XmlAttribute(name = "Name")
     protected String name;
 
-    public Boolean getIsExpertField() {
-        return isExpertField;
-    }
-
-    public void setIsExpertField(Boolean value) {
-        this.isExpertField = value;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String value) {
-        this.description = value;
     }
 
     public String getName() {

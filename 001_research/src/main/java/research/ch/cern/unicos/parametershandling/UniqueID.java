@@ -4,7 +4,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 /**
  * Defines a unique identifier.
@@ -13,16 +12,4 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlType(name = "")
 @XmlRootElement(name = "UniqueID")
 public class UniqueID {
-
-    @XmlValue
-    protected String value;
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
 }

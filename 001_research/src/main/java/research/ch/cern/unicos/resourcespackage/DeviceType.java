@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Defines a device type of a resources package, by name and version.
+ * Defines a device type of a resources package, by name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
@@ -16,23 +16,9 @@ public class DeviceType {
 
     @XmlAttribute
     protected String name;
-    @XmlAttribute
-    protected String version;
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
-    public void setVersion(String value) {
-        this.version = value;
     }
 
 }

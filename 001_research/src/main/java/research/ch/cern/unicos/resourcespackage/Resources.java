@@ -26,16 +26,8 @@ public class Resources {
         return deviceTypes;
     }
 
-    public void setDeviceTypes(DeviceTypes value) {
-        this.deviceTypes = value;
-    }
-
     public String getVersion() {
         return version;
-    }
-
-    public void setVersion(String value) {
-        this.version = value;
     }
 
 }

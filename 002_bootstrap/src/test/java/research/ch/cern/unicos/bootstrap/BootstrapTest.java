@@ -87,18 +87,6 @@ public class BootstrapTest
   }
 
   @Test
-  public void startsAsLauncherWhenTheRegistryListsAComponent() throws Exception
-  {
-    File home = home(freePort(), "<uabComponents><uabComponent><groupId>" + UAB +
-        "</groupId><artifactId>demo</artifactId><version>1.0.0</version></uabComponent></uabComponents>");
-
-    start(home).join(60000);
-    assertEquals(BootstrapWizardMode.Launcher, gui().getModel().getBootstrapMode());
-    assertPanel("LAUNCHER_PANEL");
-    assertNotNull(find(gui().getFrame(), AbstractButton.class, "demo 1.0.0"));
-  }
-
-  @Test
   public void installsTheTickedComponentWithItsDependencies() throws Exception
   {
     File home = home(port, null);

@@ -38,8 +38,6 @@ public class CoreManager {
 
   private List<String> arguments = Arrays.asList(new String[0]);
 
-  private boolean semanticRulesRequired = true;
-
   private CoreManager() {
   }
 
@@ -63,7 +61,7 @@ public class CoreManager {
   }
 
   /**
-   * @param args -nogui (no graphical user interface), -semanticRules or -noSemanticRules
+   * @param args -nogui (no graphical user interface)
    */
   public void setArguments(String[] args) {
     arguments = Arrays.asList(args.clone());
@@ -74,15 +72,7 @@ public class CoreManager {
    */
   public void initialize() {
     guiManagement.setGUIRequired(!arguments.contains("-nogui"));
-    semanticRulesRequired = !arguments.contains("-noSemanticRules");
     pluginsManagement.setGenerationThread(Thread.currentThread());
-  }
-
-  /**
-   * @return false when the core was given -noSemanticRules: the plug-in skips the semantic rules
-   */
-  public boolean isSemanticRulesRequired() {
-    return semanticRulesRequired;
   }
 
   /**

@@ -13,13 +13,8 @@ public class ConvertToString {
    */
   public static String getString(InputStream input) throws IOException {
     ByteArrayOutputStream output = new ByteArrayOutputStream();
-    try {
-      byte[] buffer = new byte[8192];
-      for (int n; (n = input.read(buffer)) != -1;) {
-        output.write(buffer, 0, n);
-      }
-    } finally {
-      input.close();
+    if (!StreamCopier.copy(input, output)) {
+      throw new IOException("Unable to read the stream");
     }
     return output.toString("UTF-8");
   }

@@ -23,16 +23,4 @@ public interface IRegistryManager {
    * @return the installed resource packages (empty when there is no registry yet)
    */
   List<UabResource> getUabResources();
-
-  /**
-   * Registers an installed component (replacing the entry of the same version) and saves the
-   * registry.
-   */
-  void addUabComponent(UabComponent component) throws Exception;
-
-  /**
-   * Registers an installed resource package (replacing the entry of the same version) and saves the
-   * registry.
-   */
-  void addUabResource(UabResource resource) throws Exception;
 }

@@ -52,7 +52,7 @@ public final class SpecsWorkbook
   /**
    * @return The child elements of parent in the SpreadsheetML namespace with the given local name
    */
-  public static List<Element> getChildren(Element parent, String localName)
+  private static List<Element> getChildren(Element parent, String localName)
   {
     List<Element> children = new ArrayList<Element>();
     for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())

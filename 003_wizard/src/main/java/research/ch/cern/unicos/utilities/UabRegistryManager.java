@@ -61,7 +61,10 @@ public class UabRegistryManager implements IRegistryManager {
     return (registry.getUabResources() == null) ? new ArrayList<UabResource>() : registry.getUabResources().getUabResource();
   }
 
-  @Override
+  /**
+   * Registers an installed component (replacing the entry of the same version) and saves the
+   * registry.
+   */
   public synchronized void addUabComponent(UabComponent component) throws Exception {
     UabRegistry registry = readRegistry();
     if (registry.getUabComponents() == null) {
@@ -79,7 +82,10 @@ public class UabRegistryManager implements IRegistryManager {
     writeRegistry(registry);
   }
 
-  @Override
+  /**
+   * Registers an installed resource package (replacing the entry of the same version) and saves the
+   * registry.
+   */
   public synchronized void addUabResource(UabResource resource) throws Exception {
     UabRegistry registry = readRegistry();
     if (registry.getUabResources() == null) {

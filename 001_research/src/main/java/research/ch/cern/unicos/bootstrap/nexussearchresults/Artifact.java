@@ -12,42 +12,22 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "resourceURI",
     "groupId",
     "artifactId",
     "version",
-    "packaging",
-    "extension",
-    "repoId",
-    "contextId",
-    "pomLink",
-    "artifactLink"
+    "extension"
 })
 @XmlRootElement(name = "artifact")
 public class Artifact {
 
-    protected String resourceURI;
     protected String groupId;
     protected String artifactId;
     protected String version;
-    protected String packaging;
     protected String extension;
-    protected String repoId;
-    protected String contextId;
-    protected String pomLink;
-    protected String artifactLink;
     @XmlTransient
     protected boolean installed;
     @XmlTransient
     protected boolean installArtifact;
-
-    public String getResourceURI() {
-        return resourceURI;
-    }
-
-    public void setResourceURI(String value) {
-        this.resourceURI = value;
-    }
 
     public String getGroupId() {
         return groupId;
@@ -73,52 +53,8 @@ public class Artifact {
         this.version = value;
     }
 
-    public String getPackaging() {
-        return packaging;
-    }
-
-    public void setPackaging(String value) {
-        this.packaging = value;
-    }
-
     public String getExtension() {
         return extension;
-    }
-
-    public void setExtension(String value) {
-        this.extension = value;
-    }
-
-    public String getRepoId() {
-        return repoId;
-    }
-
-    public void setRepoId(String value) {
-        this.repoId = value;
-    }
-
-    public String getContextId() {
-        return contextId;
-    }
-
-    public void setContextId(String value) {
-        this.contextId = value;
-    }
-
-    public String getPomLink() {
-        return pomLink;
-    }
-
-    public void setPomLink(String value) {
-        this.pomLink = value;
-    }
-
-    public String getArtifactLink() {
-        return artifactLink;
-    }
-
-    public void setArtifactLink(String value) {
-        this.artifactLink = value;
     }
 
     public boolean isInstalled() {

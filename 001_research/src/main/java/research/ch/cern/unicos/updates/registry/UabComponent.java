@@ -51,10 +51,6 @@ public class UabComponent {
         this.version = value;
     }
 
-    public String getLauncherFile() {
-        return launcherFile;
-    }
-
     public void setLauncherFile(String value) {
         this.launcherFile = value;
     }

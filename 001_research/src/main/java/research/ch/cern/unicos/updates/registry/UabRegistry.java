@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType>
  *   &lt;sequence>
- *     &lt;element ref="config" minOccurs="0"/>
  *     &lt;element ref="uabComponents" minOccurs="0"/>
  *     &lt;element ref="uabResources" minOccurs="0"/>
  *   &lt;/sequence>
@@ -23,24 +22,14 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "config",
     "uabComponents",
     "uabResources"
 })
 @XmlRootElement(name = "uabRegistry")
 public class UabRegistry {
 
-    protected Config config;
     protected UabComponents uabComponents;
     protected UabResources uabResources;
-
-    public Config getConfig() {
-        return config;
-    }
-
-    public void setConfig(Config value) {
-        this.config = value;
-    }
 
     public UabComponents getUabComponents() {
         return uabComponents;

@@ -23,10 +23,6 @@ public class UabResource {
     protected String version;
     protected String resourceFile;
 
-    public String getGroupId() {
-        return groupId;
-    }
-
     public void setGroupId(String value) {
         this.groupId = value;
     }

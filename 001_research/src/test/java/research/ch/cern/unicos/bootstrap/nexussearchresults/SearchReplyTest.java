@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.StringReader;
-import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshallerHandler;
@@ -47,12 +46,10 @@ public class SearchReplyTest {
         addNamespace.parse(new InputSource(new StringReader(reply)));
 
         SearchResults results = (SearchResults) handler.getResult();
-        assertEquals(BigInteger.valueOf(2), results.getTotalCount());
         assertEquals(2, results.getData().getArtifact().size());
         Artifact artifact = results.getData().getArtifact().get(0);
         assertEquals("a", artifact.getArtifactId());
         assertEquals("jar", artifact.getExtension());
-        assertEquals("releases", artifact.getRepoId());
         assertEquals("2.0", results.getData().getArtifact().get(1).getVersion());
         assertFalse(artifact.isInstalled());
     }

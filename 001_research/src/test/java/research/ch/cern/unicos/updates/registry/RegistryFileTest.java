@@ -29,7 +29,7 @@ public class RegistryFileTest {
 
     @Test
     public void readsAddsAndWritesARegistryFile() throws Exception {
-        String xml = "<uabRegistry xmlns='" + NS + "'><config><keep>me</keep></config><uabComponents><uabComponent>"
+        String xml = "<uabRegistry xmlns='" + NS + "'><uabComponents><uabComponent>"
                 + "<groupId>g</groupId><artifactId>a</artifactId><version>1.0</version>"
                 + "<launcherFile>a-1.0.bat</launcherFile><launcherPanel>panels/a.xml</launcherPanel>"
                 + "<imageLocation>icons/a.png</imageLocation></uabComponent></uabComponents>"
@@ -55,6 +55,5 @@ public class RegistryFileTest {
         assertEquals(2, reread.getUabComponents().getUabComponent().size());
         assertEquals("icons/a.png", reread.getUabComponents().getUabComponent().get(0).getImageLocation());
         assertEquals("2.0", reread.getUabComponents().getUabComponent().get(1).getVersion());
-        assertEquals(1, reread.getConfig().getAny().size());
     }
 }

@@ -32,48 +32,24 @@ public class Repository {
         return id;
     }
 
-    public void setId(String value) {
-        this.id = value;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public void setUrl(String value) {
-        this.url = value;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(String value) {
-        this.type = value;
-    }
-
     public boolean isReleasesRepository() {
         return releasesRepository;
-    }
-
-    public void setReleasesRepository(boolean value) {
-        this.releasesRepository = value;
     }
 
     public boolean isSnapshotsRepository() {
         return snapshotsRepository;
     }
 
-    public void setSnapshotsRepository(boolean value) {
-        this.snapshotsRepository = value;
-    }
-
     public boolean isRepositoryManager() {
         return repositoryManager;
-    }
-
-    public void setRepositoryManager(boolean value) {
-        this.repositoryManager = value;
     }
 
 }

@@ -4,9 +4,7 @@ import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -62,6 +60,7 @@ import research.ch.cern.unicos.bootstrap.wizard.descriptors.LauncherPanelDescrip
 import research.ch.cern.unicos.bootstrap.wizard.descriptors.ProgressPanelDescriptor;
 import research.ch.cern.unicos.updates.registry.UabComponent;
 import research.ch.cern.unicos.updates.registry.UabResource;
+import research.ch.cern.unicos.utilities.StreamCopier;
 import research.ch.cern.unicos.utilities.UabRegistryManager;
 import research.ch.cern.unicos.wizard.AWizard;
 import research.ch.cern.unicos.wizard.AWizardController;
@@ -424,10 +423,7 @@ public class BootstrapWizardController extends AWizardController
     if (null == entry)
       return null;
     file.getParentFile().mkdirs();
-    try (InputStream in = jar.getInputStream(entry); OutputStream out = new FileOutputStream(file))
-    {
-      in.transferTo(out);
-    }
+    StreamCopier.copy(jar.getInputStream(entry), file.getPath());
     return file.getAbsolutePath();
   }
 

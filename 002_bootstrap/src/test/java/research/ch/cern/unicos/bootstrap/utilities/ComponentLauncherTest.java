@@ -20,6 +20,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,6 +50,8 @@ public class ComponentLauncherTest
 
   private static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
 
+  private static Timer closer;
+
   @BeforeClass
   public static void startBootstrapAndOpenTheLauncherPanel() throws Exception
   {
@@ -64,7 +67,7 @@ public class ComponentLauncherTest
     write(launcher, "#!/bin/sh\nprintf '%s' \"$UAB_PARAMS\" > '" + home + "/params'\n");
     launcher.setExecutable(true);
 
-    new Timer(100, e -> {
+    closer = new Timer(100, e -> {
       for (Window w : Window.getWindows())
         if (w instanceof JDialog && w.isShowing())
         {
@@ -72,13 +75,21 @@ public class ComponentLauncherTest
           messages.add(String.valueOf(pane.getMessage()));
           pane.setValue(JOptionPane.NO_OPTION);
         }
-    }).start();
+    });
+    closer.start();
 
     new Bootstrap(home.getPath());
     model = (BootstrapWizardModel) AWizard.getWizardManager().getWizardGUI().getModel();
     // The launcher button shows the last installed version, 1.12.0.
     SwingUtilities.invokeAndWait(() -> find(frame(), AbstractButton.class, G + ":a:1.12.0").doClick());
     assertEquals("COMPONENT_LAUNCHER_PANEL", model.getCurrentPanelDescriptor().getPanelDescriptorIdentifier());
+  }
+
+  @AfterClass
+  public static void stopClosingDialogs()
+  {
+    // The tests run after these in the same JVM answer their own dialogs.
+    closer.stop();
   }
 
   @Test

@@ -41,19 +41,9 @@ public class ProgressBar
     this.pluginId = id;
   }
 
-  public String getPluginId()
-  {
-    return this.pluginId;
-  }
-
   public void setApplicationType(String applicationType)
   {
     this.applicationType = applicationType;
-  }
-
-  public String getApplicationType()
-  {
-    return this.applicationType;
   }
 
   @Override

@@ -93,13 +93,6 @@ public class RadioButton extends Component {
   }
 
   @Override
-  public void removeActionListener(ActionListener listener) {
-    if (swingComponent != null) {
-      ((JRadioButton) swingComponent).removeActionListener(listener);
-    }
-  }
-
-  @Override
   protected Object getComponentData() {
     return Boolean.valueOf(((JRadioButton) swingComponent).isSelected());
   }

@@ -16,12 +16,6 @@ public class WizardPanelDescriptor implements IPanelDescriptor {
    * of showing another panel.
    */
   public static class GenerateIdentifier {
-    public static final String ID = "GENERATE_PANEL";
-
-    @Override
-    public String toString() {
-      return ID;
-    }
   }
 
   /** The wizard all pages belong to. */

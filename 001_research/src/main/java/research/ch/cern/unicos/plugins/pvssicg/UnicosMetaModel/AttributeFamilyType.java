@@ -27,10 +27,6 @@ public class AttributeFamilyType {
         return attributeFamilyName;
     }
 
-    public void setAttributeFamilyName(String value) {
-        this.attributeFamilyName = value;
-    }
-
     /**
      * Gets the value of the attribute property: the live list, never null.
      */

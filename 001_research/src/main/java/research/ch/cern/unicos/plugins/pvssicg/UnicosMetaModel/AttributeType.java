@@ -24,16 +24,8 @@ public class AttributeType {
         return attributeName;
     }
 
-    public void setAttributeName(String value) {
-        this.attributeName = value;
-    }
-
     public IsSpecificationAttribute getIsSpecificationAttribute() {
         return isSpecificationAttribute;
-    }
-
-    public void setIsSpecificationAttribute(IsSpecificationAttribute value) {
-        this.isSpecificationAttribute = value;
     }
 
 }

@@ -21,8 +21,4 @@ public class IsSpecificationAttribute {
         return value;
     }
 
-    public void setValue(boolean value) {
-        this.value = value;
-    }
-
 }

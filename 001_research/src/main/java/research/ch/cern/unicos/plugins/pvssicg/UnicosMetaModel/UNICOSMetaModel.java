@@ -29,10 +29,6 @@ public class UNICOSMetaModel {
         return information;
     }
 
-    public void setInformation(UNICOSMetaModel.Information value) {
-        this.information = value;
-    }
-
     /**
      * Gets the value of the attributeFamily property: the live list, never null.
      */
@@ -62,16 +58,8 @@ public class UNICOSMetaModel {
             return name;
         }
 
-        public void setName(String value) {
-            this.name = value;
-        }
-
         public String getObjectTypeFamily() {
             return objectTypeFamily;
-        }
-
-        public void setObjectTypeFamily(String value) {
-            this.objectTypeFamily = value;
         }
 
     }
