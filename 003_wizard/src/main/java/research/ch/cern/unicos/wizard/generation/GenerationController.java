@@ -378,7 +378,11 @@ public class GenerationController extends AWizardController implements IGenerati
     // enters them by hand.
     descriptor.getPanelComponent().setComponentValue(commandKey, "NEW_APPLICATION");
     commandKey = "-DresourcesVersion";
-    descriptor.getPanelComponent().setComponentValue(commandKey, resources);
+    // Without a resources version (-Daction without -DresourcesVersion) the last installed one is
+    // extracted, and the panel keeps its own choice.
+    if (resources != null) {
+      descriptor.getPanelComponent().setComponentValue(commandKey, resources);
+    }
     commandKey = "-Dconfig";
     descriptor.getPanelComponent().setComponentValue(commandKey, projectPath);
     

@@ -71,7 +71,9 @@ public class ExampleWizardTest {
 
   @Test
   public void newApplicationIsCreatedFromTheResourcesPackage() throws Exception {
-    File application = newApplication("new");
+    // As -Daction=NEW_APPLICATION -Dconfig=... without -DresourcesVersion: the last package is taken
+    File application = new File(home, "new");
+    wizard.getWizardController().triggerNewApplication(application.getPath(), null);
     assertTrue(new File(application, "UnicosApplication.xml").isFile());
     assertTrue(new File(application, "Specs/Specs.xml").isFile());
     assertTrue(new File(application, "Output").isDirectory());
