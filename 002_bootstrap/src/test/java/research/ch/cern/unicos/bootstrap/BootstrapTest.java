@@ -127,6 +127,8 @@ public class BootstrapTest
       answer("new UAB Bootstrap version", "OK");
       answer("1.2.3 has been installed", "OK");
       started.join(60000);
+      // The update ends on the launcher panel; waiting for it keeps its thread out of the next test.
+      waitForPanel("LAUNCHER_PANEL");
       String daemon = new String(Files.readAllBytes(new File(home, "daemon/bootstrap/bootstrap.xml").toPath()),
           StandardCharsets.UTF_8);
       assertTrue(daemon, daemon.contains("<artifactId>uab-bootstrap</artifactId>") && daemon.contains("lib-1.0.jar"));
