@@ -77,7 +77,7 @@ public class BootstrapTest
     start(home).join(60000);
     assertEquals(BootstrapWizardMode.Installer, gui().getModel().getBootstrapMode());
     assertPanel("INTRODUCTION_PANEL");
-    assertFalse(button("Back").isEnabled());
+    assertFalse(gui().getModel().getBackButtonEnabled());
 
     click("Next");
     waitForPanel("CONNECTION_ERROR_PANEL");
