@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Set;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -26,6 +27,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -58,13 +60,27 @@ public class BootstrapTest
     artifact(UAB, "demo", "1.0.0", "org.example:lib:1.0");
   }
 
+  private Set<Thread> threads;
+
+  @Before
+  public void rememberThreads()
+  {
+    threads = Thread.getAllStackTraces().keySet();
+  }
+
+  /** Closes the windows and lets the threads the test started end, so that none reaches the next test. */
   @After
-  public void closeWindows()
+  public void closeWindows() throws Exception
   {
     for (Frame frame : Frame.getFrames())
     {
       if (frame.getTitle().startsWith("UAB Bootstrap"))
         frame.dispose();
+    }
+    for (Thread thread : Thread.getAllStackTraces().keySet())
+    {
+      if (!threads.contains(thread) && thread.getName().startsWith("Thread-"))
+        thread.join(10000);
     }
   }
 
@@ -77,10 +93,14 @@ public class BootstrapTest
     start(home).join(60000);
     assertEquals(BootstrapWizardMode.Installer, gui().getModel().getBootstrapMode());
     assertPanel("INTRODUCTION_PANEL");
+    for (int i = 0; i < 50 && gui().getModel().getBackButtonEnabled(); i++)
+      Thread.sleep(100);
     assertFalse(gui().getModel().getBackButtonEnabled());
 
     click("Next");
     waitForPanel("CONNECTION_ERROR_PANEL");
+    for (int i = 0; i < 50 && null == find(gui().getFrame(), JLabel.class, "http://localhost:" + nothing); i++)
+      Thread.sleep(100);
     assertNotNull(find(gui().getFrame(), JLabel.class, "http://localhost:" + nothing));
     click("Back");
     waitForPanel("INTRODUCTION_PANEL");
