@@ -290,10 +290,11 @@ public class BootstrapTest
 
   private static void click(String text) throws Exception
   {
-    final AbstractButton button = button(text);
-    for (int i = 0; i < 100 && !button.isEnabled(); i++)
+    // A panel's buttons are set up just after it becomes current, by the thread that showed it.
+    for (int i = 0; i < 100 && (null == button(text) || !button(text).isEnabled()); i++)
       Thread.sleep(100);
-    assertTrue(text, button.isEnabled());
+    final AbstractButton button = button(text);
+    assertTrue(text, null != button && button.isEnabled());
     SwingUtilities.invokeAndWait(button::doClick);
   }
 

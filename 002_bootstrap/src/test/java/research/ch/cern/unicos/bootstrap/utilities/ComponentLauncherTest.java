@@ -71,9 +71,18 @@ public class ComponentLauncherTest
       for (Window w : Window.getWindows())
         if (w instanceof JDialog && w.isShowing())
         {
+          // Other dialogs, such as the user report, are left open.
           JOptionPane pane = find(((JDialog) w).getContentPane(), JOptionPane.class, null);
-          messages.add(String.valueOf(pane.getMessage()));
-          pane.setValue(JOptionPane.NO_OPTION);
+          if (null != pane)
+          {
+            if (JOptionPane.UNINITIALIZED_VALUE == pane.getValue())
+            {
+              messages.add(String.valueOf(pane.getMessage()));
+              pane.setValue(JOptionPane.NO_OPTION);
+            }
+            // A dialog answered while it was still opening stays open: it is hidden again.
+            w.setVisible(false);
+          }
         }
     });
     closer.start();
