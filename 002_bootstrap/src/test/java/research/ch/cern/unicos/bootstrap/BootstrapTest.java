@@ -278,7 +278,9 @@ public class BootstrapTest
 
   private static void waitForPanel(String id) throws Exception
   {
-    for (int i = 0; i < 600 && !id.equals(gui().getModel().getCurrentPanelDescriptor().getPanelDescriptorIdentifier()); i++)
+    // The card is shown once the panel is set up, after it became the current one.
+    for (int i = 0; i < 600 && !(id.equals(gui().getModel().getCurrentPanelDescriptor().getPanelDescriptorIdentifier()) &&
+        gui().getModel().getCurrentPanelDescriptor().getPanelComponent().isShowing()); i++)
       Thread.sleep(100);
     assertPanel(id);
   }
