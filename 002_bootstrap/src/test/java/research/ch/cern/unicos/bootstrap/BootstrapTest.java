@@ -184,8 +184,11 @@ public class BootstrapTest
       started = start(home);
       answer("resource packages available", "Yes");
       started.join(60000);
+      // The package is downloaded by a thread of its own.
+      String registry = "";
+      for (int i = 0; i < 300 && !registry.contains("<uabResource>"); i++, Thread.sleep(100))
+        registry = new String(Files.readAllBytes(new File(home, "UABRegistry.xml").toPath()), StandardCharsets.UTF_8);
       waitForPanel("LAUNCHER_PANEL");
-      String registry = new String(Files.readAllBytes(new File(home, "UABRegistry.xml").toPath()), StandardCharsets.UTF_8);
       assertTrue(registry, registry.contains("<uabResource>") && registry.contains("<version>1.0.1</version>"));
       assertTrue(new File(registry.replaceAll("(?s).*<resourceFile>(.*)</resourceFile>.*", "$1")).isFile());
     }
