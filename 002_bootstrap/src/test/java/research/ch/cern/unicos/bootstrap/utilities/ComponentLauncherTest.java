@@ -128,6 +128,24 @@ public class ComponentLauncherTest
   }
 
   @Test
+  public void upgradeChosenOnThePanelTakesTheResourcesAndPreserveBoxAsShown() throws Exception
+  {
+    final WizardPanel panel = model.getCurrentPanelDescriptor().getPanelComponent();
+    final File application = new File(home, "made-with-1.1.2");
+    write(new File(application, "ResourcesPackageConfig.xml"), "<Resources version='1.1.2'/>");
+    SwingUtilities.invokeAndWait(() -> {
+      for (Component c : panel.findComponentsByCommandKey("-Daction"))
+        if (((RadioButton) c).getActionCommand().equals("UPGRADE_APPLICATION"))
+          ((AbstractButton) c.getSwingComponent()).doClick();
+      ((FileChooser) panel.findComponentsByCommandKey("-Dconfig").get(0)).setValue(application.getPath());
+    });
+    Object shown = ((JComboBox<?>) panel.findComponentsByCommandKey("-DupgradeResourcesVersion").get(0).getSwingComponent()).getSelectedItem();
+    assertTrue(lastMessage(), new ComponentLauncher(model).verify(G, "a"));
+    assertEquals(String.valueOf(shown), model.getCommand("-DupgradeResourcesVersion"));
+    assertEquals("true", model.getCommand("-DpreserveExistingSheets"));
+  }
+
+  @Test
   public void openApplicationMadeWithIncompatibleResourcesIsRefused() throws Exception
   {
     File application = new File(home, "old");

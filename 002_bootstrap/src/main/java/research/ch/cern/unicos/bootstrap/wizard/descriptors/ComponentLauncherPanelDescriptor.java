@@ -292,6 +292,8 @@ public class ComponentLauncherPanelDescriptor
       // A radio button stores its action command, the same value setPanelParameters stores for it.
       String commandValue = e.getActionCommand();
       this.getModel().setCommand(commandKey, commandValue);
+      // The widgets this choice enables count with the values they show.
+      setPanelParameters();
     }
     else if(source instanceof JCheckBox)
     {
