@@ -24,6 +24,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -39,7 +40,7 @@ import research.ch.cern.unicos.wizard.AWizard;
 
 /**
  * The bootstrap as a user runs it, against the stand-in repository manager started here on a free
- * port: start-up and mode, installation, and update checks.
+ * port: usage, start-up and mode, installation, and update checks.
  */
 public class BootstrapTest
 {
@@ -85,6 +86,17 @@ public class BootstrapTest
   }
 
   @Test
+  public void withoutAHomePrintsTheUsageAndExitsWith255() throws Exception
+  {
+    // In a JVM of its own, since main exits.
+    Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), Bootstrap.class.getName()).redirectErrorStream(true).start();
+    String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(255, process.waitFor());
+    assertTrue(output, output.contains("Usage:") && output.contains(Bootstrap.class.getName() + " -UABHome="));
+  }
+
+  @Test
   public void startsAsInstallerAndShowsTheConnectionError() throws Exception
   {
     int nothing = freePort();
@@ -122,7 +134,14 @@ public class BootstrapTest
     answer("Select the components to install", "OK");
     assertPanel("INSTALLATION_PANEL");
 
-    demo.setInstallArtifact(true);
+    // The row ticked as a user does, through the table's editor.
+    SwingUtilities.invokeAndWait(() -> {
+      JTable table = find(gui().getFrame(), JTable.class, null);
+      assertTrue(table.editCellAt(0, 0));
+      // The editor's check box ends the edit itself, setting the value into the table.
+      ((AbstractButton) table.getEditorComponent()).doClick();
+    });
+    assertTrue(demo.isInstallArtifact());
     click("Install");
     waitForPanel("LAUNCHER_PANEL");
     String repository = home + "/repository/";

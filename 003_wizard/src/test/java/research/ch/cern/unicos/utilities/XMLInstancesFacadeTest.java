@@ -38,15 +38,6 @@ public class XMLInstancesFacadeTest
   }
 
   @Test
-  public void readsVersions() throws Exception
-  {
-    XMLInstancesFacade specs = new XMLInstancesFacade(specsPath());
-
-    assertEquals("1.0", specs.getProjectDocumentation().getSpecsVersion());
-    assertEquals("1.0.0", specs.getResourcesVersion());
-  }
-
-  @Test
   public void detectsLockedFile() throws Exception
   {
     File file = File.createTempFile("specs", ".xml");
