@@ -48,11 +48,6 @@ public class LogicFileTableModel
    */
   private List<String[]> rows = new ArrayList<String[]>();
 
-  /**
-   * The rows selected for the generation
-   */
-  private int[] sectionsToGenerate = new int[0];
-
   public int getColumnCount()
   {
     return this.columnNames.length;
@@ -122,11 +117,10 @@ public class LogicFileTableModel
   }
 
   /**
-   * @param indices the rows selected for the generation
+   * @param indices the rows selected for the generation; nothing reads them, so they are not kept
    */
   public void setSectionsToGenerate(int[] indices)
   {
-    this.sectionsToGenerate = indices;
   }
 
   /**
@@ -167,7 +161,6 @@ public class LogicFileTableModel
       }
     }
     this.rows = newRows;
-    this.sectionsToGenerate = new int[0];
     fireTableDataChanged();
   }
 }

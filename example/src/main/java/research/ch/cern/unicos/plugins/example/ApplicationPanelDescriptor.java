@@ -46,11 +46,6 @@ public class ApplicationPanelDescriptor extends WizardPanelDescriptor implements
   }
 
   @Override
-  public Object getBackPanelIdentifier() {
-    return null;
-  }
-
-  @Override
   public void aboutToDisplayPanel() {
     updateModel();
   }
