@@ -1799,7 +1799,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             Object cleared3;
             if (object5 == null) {
                 frame.setline(472);
-                frame.setlocal(22, frame.getname("sys").__getattr__("path"));
+                frame.setlocal(22, frame.getname("sys").__getattr__("path").__getslice__(null, null, null));
                 cleared = null;
                 frame.setline(473);
                 frame.setlocal(23,
@@ -5291,7 +5291,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(49)._isnot(frame.getglobal("None")).__nonzero__()
                 && frame.getlocal(50)._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(1497);
-            frame.setlocal(53, frame.getglobal("sys").__getattr__("path"));
+            frame.setlocal(53, frame.getglobal("sys").__getattr__("path").__getslice__(null, null, null));
 
             frame.setline(1498);
             frame.setlocal(54, frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getglobal("sys").__getattr__("argv").__getitem__(_20)));
@@ -5355,6 +5355,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 PyException pye = Py.setException(exc, frame);
                 if (pye.match(frame.getglobal("Exception"))) {
                     frame.setlocal(58, pye.value);
+                    frame.getglobal("sys").__setattr__("path", frame.getlocal(53));
 
                     frame.setline(1529);
                     if (frame.getglobal("isinstance").__call__(state, frame.getlocal(58), frame.getglobal("TypeError")).__nonzero__()
@@ -5375,6 +5376,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1533);
             if (frame.getlocal(57).__getattr__("__class__")._ne(frame.getglobal("types").__getattr__("IntType")).__nonzero__()) {
                 frame.setline(1534);
+                frame.getglobal("sys").__setattr__("path", frame.getlocal(53));
                 PyTuple failure = new PyTuple(new PyObject[]{_9, new PyList(Py.EmptyObjects), new PyList(new PyObject[]{_144._mod(frame.getlocal(55))})});
                 frame.f_lasti = -1;
                 return failure;
@@ -5382,6 +5384,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1535);
             if (frame.getlocal(35).__getattr__("__class__")._ne(frame.getglobal("types").__getattr__("ListType")).__nonzero__()) {
                 frame.setline(1536);
+                frame.getglobal("sys").__setattr__("path", frame.getlocal(53));
                 PyTuple failure = new PyTuple(new PyObject[]{_9, new PyList(Py.EmptyObjects), new PyList(new PyObject[]{_145._mod(frame.getlocal(55))})});
                 frame.f_lasti = -1;
                 return failure;

@@ -261,7 +261,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
       } catch (Throwable e) {
          Py.setException(e, frame);
          frame.setline(40);
-         PyObject[] items = new PyObject[]{CODE_ERROR, new PyList(new PyObject[]{ERR_IMPORT_FLEX_EXTRACTOR})};
+         PyObject[] items = new PyObject[]{CODE_ERROR, new PyList(Py.EmptyObjects), new PyList(Py.EmptyObjects), new PyList(new PyObject[]{ERR_IMPORT_FLEX_EXTRACTOR})};
          PyTuple tuple = new PyTuple(items);
          Arrays.fill(items, null);
          frame.f_lasti = -1;
