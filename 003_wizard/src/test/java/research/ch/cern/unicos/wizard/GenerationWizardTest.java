@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -23,12 +28,17 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.FileSystemResource;
 
 import research.ch.cern.unicos.core.CoreManager;
+import research.ch.cern.unicos.updates.registry.UabResource;
+import research.ch.cern.unicos.utilities.UabRegistryManager;
 import research.ch.cern.unicos.utilities.XMLConfigMapper;
 import research.ch.cern.unicos.wizard.actions.GenerationActionMap;
 import research.ch.cern.unicos.wizard.components.Component;
+import research.ch.cern.unicos.wizard.components.FileChooser;
+import research.ch.cern.unicos.wizard.components.FileSelectionModel;
 import research.ch.cern.unicos.wizard.components.IncompatibleSpecsIcon;
 import research.ch.cern.unicos.wizard.components.MasterObjectTable;
 import research.ch.cern.unicos.wizard.components.PanelDescriptor;
+import research.ch.cern.unicos.wizard.components.ResourcesComboBox;
 import research.ch.cern.unicos.wizard.components.WizardPanel;
 import research.ch.cern.unicos.wizard.descriptors.WizardPanelDescriptor;
 import research.ch.cern.unicos.wizard.generation.AGenerationWizard;
@@ -220,5 +230,97 @@ public class GenerationWizardTest {
     }
     listener.stop();
     assertTrue(label.isVisible());
+  }
+
+  @Test
+  public void reopenedLogicPanelKeepsItsSelections() throws Exception {
+    File project = Files.createTempDirectory("logic").toFile();
+    for (String name : new String[] { "UnicosApplication.xml", "Specs.xml", "ProcessControlObject.xml" }) {
+      Files.copy(getClass().getResourceAsStream("/wizard/logic/" + name), new File(project, name).toPath());
+    }
+    Files.copy(getClass().getResourceAsStream("/types/DeviceTypes/AnalogInput.xml"), new File(project, "AnalogInput.xml").toPath());
+    CoreManager.getITechnicalParameters().applyConfig(new FileSystemResource(new File(project, "UnicosApplication.xml")));
+    Component.setConfigMapper(CoreManager.getITechnicalParameters().getXMLConfigMapper());
+
+    @SuppressWarnings("deprecation")
+    XmlBeanFactory beans = new XmlBeanFactory(new ClassPathResource("wizard/logic/LogicPanel.xml"));
+    WizardPanel panel = new Renderer("test-wizard", "1.0.0").render((PanelDescriptor) beans.getBean("panel"));
+    JTable filter = (JTable) ((Component) beans.getBean("filter")).getSwingComponent();
+    JTable files = (JTable) ((Component) beans.getBean("files")).getSwingComponent();
+
+    // the application opened again loads the panel again
+    panel.loadData();
+    panel.loadData();
+    assertEquals(2, filter.getSelectedRowCount());
+    assertEquals(4, files.getRowCount());
+    assertEquals(1, files.getSelectedRowCount());
+    assertEquals("Specs.xml", files.getValueAt(files.getSelectedRow(), 0));
+
+    // a sorted table shows the files set later
+    files.getRowSorter().toggleSortOrder(0);
+    ((FileSelectionModel) files.getModel()).setFiles(Collections.singletonList(new File(project, "Specs.xml")));
+    assertEquals(1, files.getRowCount());
+  }
+
+  @Test
+  public void relativeFileChooserKeepsItsValueRelativeToTheApplicationFolder() throws Exception {
+    // the base path's name also stands earlier in the folder's path
+    File project = Files.createTempDirectory("Specs").toFile();
+    File specs = new File(project, "Specs/Specs.xml");
+    specs.getParentFile().mkdir();
+    Files.copy(getClass().getResourceAsStream("/wizard/logic/Specs.xml"), specs.toPath());
+    Files.copy(getClass().getResourceAsStream("/wizard/logic/UnicosApplication.xml"), new File(project, "UnicosApplication.xml").toPath());
+    Component.setConfigMapper(XMLConfigMapper.getXMLConfig(new FileSystemResource(new File(project, "UnicosApplication.xml"))));
+
+    FileChooser chooser = new FileChooser();
+    chooser.setSelectAbsolutePath(false);
+    chooser.setRememberLastPath(true);
+    chooser.setBasePath("Specs");
+    chooser.setLabel("Specs file (test)");
+    chooser.setXPath("/parameters/parameterList[name='ApplicationData']/*[name='GeneralData']/*[name='InstancesConfigurationFileName']");
+    JTextField field = new JTextField();
+    chooser.setSwingComponent(field);
+    chooser.loadData();
+    assertEquals(new File(project, "Specs.xml").getPath(), chooser.getSelectedAbsolutePath());
+
+    // browse and choose the file under the base path
+    SwingUtilities.invokeLater(() -> chooser.actionPerformed(new ActionEvent(this, 0, "Browse")));
+    JFileChooser dialog = null;
+    for (int i = 0; i < 100 && dialog == null; i++) {
+      Thread.sleep(50);
+      for (Window window : Window.getWindows()) {
+        if (window.isShowing() && window instanceof JDialog && ((JDialog) window).getContentPane().getComponent(0) instanceof JFileChooser) {
+          dialog = (JFileChooser) ((JDialog) window).getContentPane().getComponent(0);
+        }
+      }
+    }
+    JFileChooser shown = dialog;
+    SwingUtilities.invokeAndWait(() -> {
+      shown.setSelectedFile(specs);
+      shown.approveSelection();
+    });
+    for (int i = 0; i < 100 && !specs.getPath().equals(field.getText()); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(specs.getPath(), field.getText());
+    assertEquals(specs.getPath(), chooser.getSelectedAbsolutePath());
+  }
+
+  @Test
+  public void resourcesComboSelectsTheMostRecentVersion() throws Exception {
+    File home = Files.createTempDirectory("uab").toFile();
+    System.setProperty("registryLocation", new File(home, "UABRegistry.xml").getPath());
+    for (String version : new String[] { "1.0.9", "1.0.10" }) {
+      UabResource resource = new UabResource();
+      resource.setArtifactId("test-wizard");
+      resource.setVersion(version);
+      resource.setResourceFile(new File(home, version + ".jar").getPath());
+      UabRegistryManager.getInstance().addUabResource(resource);
+    }
+    ResourcesComboBox resources = new ResourcesComboBox();
+    JComboBox<String> combo = new JComboBox<String>();
+    resources.setSwingComponent(combo);
+    resources.loadResources("test-wizard", "1.0.0");
+    assertEquals("1.0.10", combo.getSelectedItem());
   }
 }

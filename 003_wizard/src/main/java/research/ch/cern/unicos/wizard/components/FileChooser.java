@@ -349,11 +349,10 @@ public class FileChooser extends Component implements ActionListener, DocumentLi
               // "specs/a.xml". URI paths always use '/'.
               this.nodeValue = basePathURI.relativize(selectedFileURI).getPath();
             } else {
-              // Strip the base path so the stored value keeps it as a prefix
-              basePath = basePath.substring(0, basePath.indexOf(this.basePath));
-              // The root is cut at the first occurrence of basePath. Example: "/proj/Specs/" with
-              // basePath "Specs" becomes "/proj/", so selecting /proj/Specs/a.xml stores
-              // "Specs/a.xml".
+              // Strip the base path so the stored value keeps it as a prefix: relative to the root
+              // that getSelectedAbsolutePath() adds. Example: "/proj/Specs/" with basePath "Specs"
+              // becomes "/proj/", so selecting /proj/Specs/a.xml stores "Specs/a.xml".
+              basePath = this.getRootAbsolutePath(false);
               basePathURI = new File(basePath).getCanonicalFile().toURI();
 
               this.nodeValue = basePathURI.relativize(selectedFileURI).getPath();
@@ -456,7 +455,8 @@ public class FileChooser extends Component implements ActionListener, DocumentLi
 
   /**
    * value must be non-null and a JTextField must be attached. With rememberLastPath, every shown
-   * value, including a resolved absolute path, is persisted and copied into nodeValue.
+   * value is persisted and copied into nodeValue, except that a relative chooser, which shows the
+   * resolved absolute path, persists the relative nodeValue its caller has set.
    */
   @Override
   public void setValue(final Object value) {
@@ -466,8 +466,10 @@ public class FileChooser extends Component implements ActionListener, DocumentLi
     if (this.rememberLastPath) {
       // Remember the path inserted by the user
 
-      this.pref.put(this.label, value.toString());
-      this.nodeValue = value.toString();
+      if (this.selectAbsolutePath || (this.nodeValue == null)) {
+        this.nodeValue = value.toString();
+      }
+      this.pref.put(this.label, this.nodeValue);
     }
   }
 

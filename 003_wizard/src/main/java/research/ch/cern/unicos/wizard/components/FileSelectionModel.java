@@ -24,6 +24,7 @@ public class FileSelectionModel extends AbstractTableModel {
   public void setFiles(final List<File> files) {
     // The list is copied into an array, so later changes to the list are not shown.
     this.files = files.toArray(new File[files.size()]);
+    this.fireTableDataChanged();
   }
 
   @Override

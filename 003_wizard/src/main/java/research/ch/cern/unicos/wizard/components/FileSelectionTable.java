@@ -1,5 +1,6 @@
 package research.ch.cern.unicos.wizard.components;
 
+import java.awt.Desktop;
 import java.awt.Insets;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
@@ -94,8 +95,11 @@ public class FileSelectionTable extends Table implements ListSelectionListener, 
     final FileSelectionModel model =
         (FileSelectionModel) ((JTable) this.swingComponent).getModel();
 
+    // The selection that the new files clear is not written to the config
+    this.disableUpdate = true;
     model.setFiles(files);
     table.setAutoCreateRowSorter(true);
+    this.disableUpdate = false;
 
     // Select the files defined in the XML node
     if (!this.reloadingData) {
@@ -468,8 +472,8 @@ public class FileSelectionTable extends Table implements ListSelectionListener, 
 
   @Override
   public void mouseClicked(final MouseEvent e) {
-    // A double-click opens the file through the Windows command shell's start command, using the
-    // file URI.
+    // A double-click opens the file with the program the system associates with it, as Windows'
+    // "start" does, without a command shell.
     if ((e.getClickCount() == 2) && (this.swingComponent != null)) {
       final Point p = e.getPoint();
       final JTable table = (JTable) this.swingComponent;
@@ -487,13 +491,8 @@ public class FileSelectionTable extends Table implements ListSelectionListener, 
             JOptionPane.ERROR_MESSAGE);
       } else {
         try {
-          final String[] commands = new String[4];
-          commands[0] = "cmd";
-          commands[1] = "/c";
-          commands[2] = "start";
-          commands[3] = file.toURI().toString();
-          Runtime.getRuntime().exec(commands);
-        } catch (final IOException ioe) {
+          Desktop.getDesktop().open(file);
+        } catch (final IOException | UnsupportedOperationException ioe) {
           ioe.printStackTrace();
         }
       }

@@ -75,5 +75,6 @@ public class LogicFileFilterModel
   {
     // Keeps the given list itself, so later changes to that list show in the table.
     this.data = data;
+    fireTableDataChanged();
   }
 }

@@ -1,5 +1,6 @@
 package research.ch.cern.unicos.wizard.components;
 
+import java.awt.Desktop;
 import java.awt.Insets;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
@@ -284,12 +285,11 @@ public class LogicFileTable
           {
             try
             {
-              // Runs the Windows "cmd /c start" command with the file URI, so the system picks the
-              // program. If cmd cannot be started, exec throws and the IOException is printed.
-              String[] commands = {"cmd", "/c", "start", logicFile.toURI().toString()};
-              Runtime.getRuntime().exec(commands);
+              // Opens the file with the program the system associates with it, as Windows' "start"
+              // does, without a command shell. If that fails, the exception is printed.
+              Desktop.getDesktop().open(logicFile);
             }
-            catch (IOException ioe)
+            catch (IOException | UnsupportedOperationException ioe)
             {
               ioe.printStackTrace();
             }

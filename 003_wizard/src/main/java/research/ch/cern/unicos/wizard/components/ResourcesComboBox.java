@@ -70,8 +70,8 @@ public class ResourcesComboBox extends Component
   }
 
   /**
-   * Fills the combo with the plug-in's resource versions sorted as strings, so "1.9" comes after
-   * "1.10". It also adds one tooltip per version in the same order, and the renderer looks
+   * Fills the combo with the plug-in's resource versions sorted by version, so "1.10" comes after
+   * "1.9". It also adds one tooltip per version in the same order, and the renderer looks
    * tooltips up by row index.
    */
   public void loadResources(String pluginId, String pluginVersion) throws Exception
@@ -97,7 +97,7 @@ public class ResourcesComboBox extends Component
     }
 
     List<String> versions = new ArrayList<String>(items.keySet());
-    Collections.sort(versions);
+    Collections.sort(versions, ((ResourcesManager) resourcesManagement)::compareVersions);
 
     for (String version : versions)
     {
@@ -119,8 +119,10 @@ public class ResourcesComboBox extends Component
           InputStream is = jar.getInputStream(entry);
           String tooltip = ConvertToString.getString(is);
           tooltips.add(tooltip);
+          jar.close();
           continue;
         }
+        jar.close();
       }
       // Every version gets exactly one tooltip, even with no file or readme, so tooltip indexes
       // stay aligned with combo rows.

@@ -453,10 +453,10 @@ public class SpecsFileChooser extends FileChooser
           }
           else
           {
-            // The local basePath shadows the field. It is cut at the field's first occurrence, so
-            // the path keeps that folder, e.g. root "/p/specs/" with "specs" gives "/p/" and
+            // The local basePath shadows the field. It becomes the root without the field, so the
+            // path keeps that folder, e.g. root "/p/specs/" with "specs" gives "/p/" and
             // "specs/a.xml".
-            basePath = basePath.substring(0, basePath.indexOf(this.basePath));
+            basePath = getRootAbsolutePath(false);
             basePathURI = new File(basePath).getCanonicalFile().toURI();
             nodeValue = basePathURI.relativize(selectedFileURI).getPath();
           }
@@ -493,7 +493,7 @@ public class SpecsFileChooser extends FileChooser
               }
               else
               {
-                basePath = basePath.substring(0, basePath.indexOf(this.basePath));
+                basePath = getRootAbsolutePath(false);
 
                 basePathURI = new File(basePath).getCanonicalFile().toURI();
                 nodeValue = basePathURI.relativize(selectedFileURI).getPath();
