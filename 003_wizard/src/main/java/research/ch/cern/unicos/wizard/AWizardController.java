@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 
 import research.ch.cern.unicos.core.CoreManager;
 import research.ch.cern.unicos.pluginsmanagement.IPluginsManagement;
+import research.ch.cern.unicos.userreport.UABLogger;
 import research.ch.cern.unicos.wizard.descriptors.IPanelDescriptor;
 
 /**
@@ -75,7 +76,7 @@ public abstract class AWizardController implements IWizardController
             }
 
             // nextButtonPressed runs on a new thread so the Swing event thread stays free while a
-            // step works. An exception from it is only printed here.
+            // step works. An exception from it is reported, and Next and the cursor are restored.
             Thread thread = new Thread(new Runnable()
             {
                 public void run()
@@ -86,7 +87,9 @@ public abstract class AWizardController implements IWizardController
                     }
                     catch (Exception e)
                     {
-                        e.printStackTrace();
+                        UABLogger.getLogger("UABLogger").showSevereErrorWithStackTrace(e, "An error occurred in the next step: " + e.getMessage());
+                        wizard.setNextFinishButtonEnabled(true);
+                        wizard.getFrame().setCursor(Cursor.getDefaultCursor());
                     }
                 }
             });

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Cursor;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -26,9 +30,11 @@ import research.ch.cern.unicos.core.CoreManager;
 import research.ch.cern.unicos.utilities.XMLConfigMapper;
 import research.ch.cern.unicos.wizard.actions.GenerationActionMap;
 import research.ch.cern.unicos.wizard.components.Component;
+import research.ch.cern.unicos.wizard.components.Group;
 import research.ch.cern.unicos.wizard.components.IncompatibleSpecsIcon;
 import research.ch.cern.unicos.wizard.components.MasterObjectTable;
 import research.ch.cern.unicos.wizard.components.PanelDescriptor;
+import research.ch.cern.unicos.wizard.components.SpecsVersion;
 import research.ch.cern.unicos.wizard.components.WizardPanel;
 import research.ch.cern.unicos.wizard.descriptors.WizardPanelDescriptor;
 import research.ch.cern.unicos.wizard.generation.AGenerationWizard;
@@ -118,6 +124,61 @@ public class GenerationWizardTest {
     assertSame(first, wizard.model.getCurrentPanelDescriptor());
     assertEquals(AWizardGUI.NEXT_TEXT, gui.nextButton.getText());
     assertFalse(gui.backButton.isEnabled());
+  }
+
+  @Test
+  public void nextThatFailsGivesTheButtonAndTheCursorBack() throws Exception {
+    GenerationGUI gui = wizard.gui;
+    AtomicBoolean failed = new AtomicBoolean(false);
+    gui.registerWizardPanel("FAILING", new Page("FAILING", "FIRST", null) {
+      @Override
+      public void aboutToHidePanel() {
+        if (!failed.getAndSet(true)) {
+          throw new IllegalStateException("step failed");
+        }
+      }
+    });
+    SwingUtilities.invokeAndWait(() -> gui.setCurrentPanel("FAILING"));
+    SwingUtilities.invokeAndWait(() -> gui.nextButton.doClick());
+    for (int i = 0; i < 100 && !gui.nextButton.isEnabled(); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(gui.nextButton.isEnabled());
+    assertEquals(Cursor.DEFAULT_CURSOR, gui.getFrame().getCursor().getType());
+  }
+
+  @Test
+  public void specsVersionShowsTheVersionOfItsFileAfterItsField() throws Exception {
+    File application = new File(Files.createTempDirectory("version").toFile(), "UnicosApplication.xml");
+    Files.copy(getClass().getResourceAsStream("/TestApplication.xml"), application.toPath());
+    File specs = new File(application.getParentFile(), "Specs/Specs.xml");
+    specs.getParentFile().mkdir();
+    Files.copy(getClass().getResourceAsStream("/specs/Specs.xml"), specs.toPath());
+    CoreManager.getITechnicalParameters().applyConfig(new FileSystemResource(application));
+    Component.setConfigMapper(CoreManager.getITechnicalParameters().getXMLConfigMapper());
+    SpecsVersion version = new SpecsVersion();
+    version.setXPath("/parameters/parameterList[name='ApplicationData']/*[name='GeneralData']/*[name='InstancesConfigurationFileName']");
+    // loaded before it is rendered
+    version.loadData();
+
+    Group group = new Group();
+    group.setComponents(new ArrayList<Component>(Collections.singletonList(version)));
+    PanelDescriptor descriptor = new PanelDescriptor();
+    descriptor.setGroups(Collections.singletonList(group));
+    new Renderer("test-wizard", "1.0.0").render(descriptor);
+    JTextField field = (JTextField) version.getSwingComponent();
+    GridBagLayout layout = (GridBagLayout) field.getParent().getLayout();
+    GridBagConstraints fieldCell = layout.getConstraints(field);
+    assertEquals(fieldCell.gridx + fieldCell.gridwidth, layout.getConstraints(version.getValidationLabel()).gridx);
+
+    version.loadData();
+    assertEquals("1.0", field.getText());
+    assertTrue(version.getDataValid());
+
+    Files.write(specs.toPath(), "not a workbook".getBytes());
+    version.loadData();
+    assertEquals("", field.getText());
+    assertFalse(version.getDataValid());
   }
 
   @Test

@@ -1232,8 +1232,8 @@ public abstract class Component
      */
     public void validateData()
     {
-        // Throughout this method an empty string means valid. It stays empty if an exception is
-        // thrown before a result is returned, so the catch path ends with the data marked valid.
+        // Throughout this method an empty string means valid. An exception thrown before a result is
+        // returned gives its message as the result, so the catch path ends with the data invalid.
         String validationResult =
             "";
 
@@ -1323,9 +1323,11 @@ public abstract class Component
         }
         catch ( Exception exception )
         {
-            // Exceptions from reading the data or from the validator are only printed; the method
-            // still goes on to update dataValid.
+            // Exceptions from reading the data or from the validator are printed and shown as the
+            // result; the method still goes on to update dataValid.
             exception.printStackTrace();
+            validationResult = "The data could not be validated: " + exception;
+            setValidationResult( validationResult );
         }
         // For example, a result of "" gives true and any message gives false. setDataValid
         // notifies listeners only if the flag changes.

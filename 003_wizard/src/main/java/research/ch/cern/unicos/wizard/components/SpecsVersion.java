@@ -73,9 +73,11 @@ public class SpecsVersion
       }
       catch (Exception e)
       {
+        ((JTextField) swingComponent).setText("");
+        this.validateData();
       }
     }
-    else
+    else if (swingComponent != null)
     {
       ((JTextField) swingComponent).setText("");
       this.validateData();
@@ -94,7 +96,7 @@ public class SpecsVersion
       if (version == null || version.equals(""))
       {
         setDataValid(false);
-        setValidationResult(validationMessage);
+        setValidationResult("The specifications file has no version.");
       }
       else
       {

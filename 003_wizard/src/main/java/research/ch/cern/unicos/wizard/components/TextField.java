@@ -254,7 +254,7 @@ public class TextField
       setValidationResult("");
 
       // The prefix added for hex values is removed, so the node stores bare digits.
-      if (sCurValue.startsWith("0x"))
+      if ("HexParameter".equals(locationElement))
       {
         setNodeValue(sCurValue.substring(2));
       }

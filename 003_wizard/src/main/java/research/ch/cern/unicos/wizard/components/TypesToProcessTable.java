@@ -195,7 +195,7 @@ public class TypesToProcessTable
       tableLoadOk = false;
       // The current selection is captured by type name before the model is refreshed, and restored
       // at the end.
-      String[] selectedDevices = getSelectedDevices();
+      String[] selectedDevices = (swingComponent != null) ? getSelectedDevices() : null;
       
       String specsFile = AbsolutePathBuilder.getApplicationPathParameter("GeneralData:InstancesConfigurationFileName");
 

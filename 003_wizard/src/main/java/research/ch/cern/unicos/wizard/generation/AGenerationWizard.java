@@ -325,13 +325,12 @@ public abstract class AGenerationWizard extends AWizard {
         config = config.replaceAll("UnicosApplication.xml$", "");
 
         // A trailing model file name was stripped above, so "/apps/demo/UnicosApplication.xml"
-        // becomes "/apps/demo/". NEW and OPEN match in any case, but UPGRADE must be upper case;
-        // "upgrade_application" is reported as invalid.
+        // becomes "/apps/demo/". The actions match in any case.
         if (newApplication.equalsIgnoreCase(action)) {
           createNewApplication(config);
         } else if (openApplication.equalsIgnoreCase(action)) {
           openApplication(config);
-        } else if (upgradeApplication.equals(action)) {
+        } else if (upgradeApplication.equalsIgnoreCase(action)) {
           upgradeApplication(config);
         } else {
           UABLogger.getLogger("UABLogger").log(

@@ -394,6 +394,7 @@ public class Renderer implements IRendererVisitor {
       constraints.gridheight = 1;
       constraints.fill = GridBagConstraints.NONE;
       constraints.weightx = 0.1;
+      constraints.weighty = 0;
       panel.add(openFolderButton, constraints);
       colNumber++;
     }
@@ -405,6 +406,7 @@ public class Renderer implements IRendererVisitor {
     constraints.gridheight = 1;
     constraints.fill = GridBagConstraints.NONE;
     constraints.weightx = 0.1;
+    constraints.weighty = 0;
     panel.add(validation, constraints);
   }
 
@@ -1248,7 +1250,7 @@ public class Renderer implements IRendererVisitor {
     constraints.weighty = component.getWeighty();
     panel.add(textField, constraints);
 
-    constraints.gridx = col + component.getGridWidth() + 1;
+    constraints.gridx = col + component.getGridWidth() + 2;
     constraints.gridwidth = 1;
     constraints.gridheight = 1;
     constraints.fill = GridBagConstraints.NONE;
