@@ -1,6 +1,7 @@
 package research.ch.cern.unicos.bootstrap;
 
 import com.gargoylesoftware.htmlunit.BrowserVersion;
+import com.gargoylesoftware.htmlunit.FailingHttpStatusCodeException;
 import com.gargoylesoftware.htmlunit.WebClient;
 
 import java.io.File;
@@ -108,9 +109,9 @@ public class Bootstrap extends AWizard
 
   public static final String resourcesNamespaceURI = "http://www.resources.bootstrap.unicos.cern.ch.research";
 
-  /** The page to log information on the usage of the UAB. */
+  /** The page to log information on the usage of the UAB; the system property uabStatsPage sets another. */
 
-  private final String uabStatsPage = "https://usage-log.example/log.htm?";
+  private final String uabStatsPage = System.getProperty("uabStatsPage", "https://usage-log.example/log.htm?");
 
   /** The registry manager. */
 
@@ -263,8 +264,8 @@ public class Bootstrap extends AWizard
 
   private void logUabUsage()
   {
-    // Only IOException is swallowed, so an unreachable page does not stop startup. Any other
-    // exception reaches the constructor, which prints it and skips showing the dialog.
+    // An unreachable page or one that answers with an error status does not stop startup. Any
+    // other exception reaches the constructor, which prints it and skips showing the dialog.
     try
     {
       final String user = System.getProperty("user.name");
@@ -272,9 +273,14 @@ public class Bootstrap extends AWizard
       // ends in "?".
       final URL url = new URL(this.uabStatsPage + "user=" + user + "&version=" + version);
       WebClient webClient = new WebClient(BrowserVersion.FIREFOX_17);
-      webClient.getPage(url);
-      webClient.closeAllWindows();
-    } catch (final IOException e)
+      try
+      {
+        webClient.getPage(url);
+      } finally
+      {
+        webClient.closeAllWindows();
+      }
+    } catch (final IOException | FailingHttpStatusCodeException e)
     {
     }
   }

@@ -119,6 +119,22 @@ public class BootstrapTest
   }
 
   @Test
+  public void startsWhenTheUsagePageAnswersWithAnError() throws Exception
+  {
+    // The stand-in manager answers the usage page with "not found".
+    System.setProperty("uabStatsPage", "http://localhost:" + port + "/log.htm?");
+    try
+    {
+      start(home(port, null)).join(60000);
+      assertTrue(gui().getFrame().isShowing());
+    }
+    finally
+    {
+      System.clearProperty("uabStatsPage");
+    }
+  }
+
+  @Test
   public void installsTheTickedComponentWithItsDependencies() throws Exception
   {
     File home = home(port, null);

@@ -224,8 +224,8 @@ public class ComponentActionMap {
 			
 			// Checks if all the parameters of the provided map are those required by the action
 			public boolean checkActionParameters(Map<String, String> params, boolean ignoreResourcesVersion) throws TooManyParametersException {
-				if (params == null && optionsMap.size() > 0){
-					return false;
+				if (params == null){
+					return optionsMap.size() == 0;
 				}
 				
 				// Copy the keys to avoid modifications in the original map

@@ -304,6 +304,8 @@ public class ComponentLauncher {
 			// No launcher panel for this component means there are no actions to check, so the
 			// open goes ahead.
 			return true;
+		} catch (TooManyParametersException tmpe){
+			return manageTooManyParametersException(tmpe, "application opening", componentVersion);
 		}
 	}
 	

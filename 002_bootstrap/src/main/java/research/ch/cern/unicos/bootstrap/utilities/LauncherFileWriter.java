@@ -95,6 +95,7 @@ public class LauncherFileWriter {
             // Read from the artifact's own jar. If the attribute is absent, "null" is written into
             // -Dplugin.
             String plugin = attr.getValue("Plug-in");
+            jar.close();
 				
 			File dir = new File(localRepositoryLocation);	
 			

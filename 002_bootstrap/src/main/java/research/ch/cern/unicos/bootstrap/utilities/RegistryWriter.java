@@ -69,7 +69,7 @@ public class RegistryWriter {
     return bootstrapDependencies;
   }
   
-  public void generateBootstrapDependenciesFile(final String path) {
+  public void generateBootstrapDependenciesFile(final String path) throws Exception {
     // A new document is built on every call, so repeated calls do not accumulate elements.
     this.doc = this.docBuilder.newDocument();
 
@@ -146,7 +146,7 @@ public class RegistryWriter {
    * Writes the document into a file.
    * @param path The path of the file that will contain the daemon description..
    */
-  private void writeOutputFile(final String path) {
+  private void writeOutputFile(final String path) throws Exception {
     try {
 
       // Use a Transformer for output
@@ -173,8 +173,9 @@ public class RegistryWriter {
 
     }
     catch (Exception ex) {
-      // Errors are only printed, and the caller is not told that the file was not written.
+      // Printed, then passed on, so the caller knows the file was not written.
       System.out.println("Exception: " + ex.getMessage());
+      throw ex;
     }
   }
   

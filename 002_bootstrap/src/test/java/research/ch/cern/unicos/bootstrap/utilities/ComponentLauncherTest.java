@@ -157,6 +157,33 @@ public class ComponentLauncherTest
   }
 
   @Test
+  public void openingWithAParameterTheComponentLacksAsksWhetherToGoOn() throws Exception
+  {
+    File application = new File(home, "made-with-1.1.2");
+    write(new File(application, "ResourcesPackageConfig.xml"), "<Resources version='1.1.2'/>");
+    model.setCommand("-Daction", "OPEN_APPLICATION");
+    model.setCommand("-Dconfig", application.getPath());
+    model.setCommand("-DpreserveExistingSheets", "true");
+    // As the panel of a newer version that offers the box for the opening sets it.
+    model.setActionParameters("OPEN_APPLICATION", Collections.singleton("-DpreserveExistingSheets"));
+    try
+    {
+      assertFalse(new ComponentLauncher(model).verify(G, "a"));
+      assertTrue(lastMessage(), lastMessage().contains("-DpreserveExistingSheets") && lastMessage().contains("Do you want to continue?"));
+    }
+    finally
+    {
+      model.setActionParameters("OPEN_APPLICATION", Collections.<String>emptySet());
+    }
+  }
+
+  @Test
+  public void anActionWithoutParametersPassesWithoutAParameterMap() throws Exception
+  {
+    assertTrue(ComponentActionMap.getInstance().checkComponentAction(G + ":a:1.1.0", "OPEN_APPLICATION", null));
+  }
+
+  @Test
   public void noActionIsNotRecognized()
   {
     model.getCommandMap().remove("-Daction");
