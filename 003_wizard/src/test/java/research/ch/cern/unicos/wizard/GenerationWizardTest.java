@@ -252,12 +252,18 @@ public class GenerationWizardTest {
     JTable filter = (JTable) ((Component) beans.getBean("filter")).getSwingComponent();
     JTable masters = (JTable) ((Component) beans.getBean("master")).getSwingComponent();
     JTable logic = (JTable) ((Component) beans.getBean("logic")).getSwingComponent();
+    JTable files = (JTable) ((Component) beans.getBean("files")).getSwingComponent();
 
+    // the application opened again loads the panel again
+    panel.loadData();
     panel.loadData();
     // the PCO section and the type with dependent logic, all selected at first
     assertEquals(2, filter.getRowCount());
     assertEquals(2, filter.getSelectedRowCount());
     assertEquals(2, masters.getRowCount());
+    assertEquals(4, files.getRowCount());
+    assertEquals(1, files.getSelectedRowCount());
+    assertEquals("Specs.xml", files.getValueAt(files.getSelectedRow(), 0));
 
     masters.setRowSelectionInterval(0, 0);
     assertEquals("P1", MasterObjectTable.getDependencyTree().getMasterDevices().get(0).getName());
@@ -267,6 +273,11 @@ public class GenerationWizardTest {
     filter.removeRowSelectionInterval(1, 1);
     assertEquals(1, logic.getRowCount());
     assertEquals("Global logic", logic.getValueAt(0, 0));
+
+    // a sorted table shows the files set later
+    files.getRowSorter().toggleSortOrder(0);
+    ((FileSelectionModel) files.getModel()).setFiles(Collections.singletonList(new File(project, "Specs.xml")));
+    assertEquals(1, files.getRowCount());
   }
 
   @Test
@@ -291,36 +302,6 @@ public class GenerationWizardTest {
     }
     listener.stop();
     assertTrue(label.isVisible());
-  }
-
-  @Test
-  public void reopenedLogicPanelKeepsItsSelections() throws Exception {
-    File project = Files.createTempDirectory("logic").toFile();
-    for (String name : new String[] { "UnicosApplication.xml", "Specs.xml", "ProcessControlObject.xml" }) {
-      Files.copy(getClass().getResourceAsStream("/wizard/logic/" + name), new File(project, name).toPath());
-    }
-    Files.copy(getClass().getResourceAsStream("/types/DeviceTypes/AnalogInput.xml"), new File(project, "AnalogInput.xml").toPath());
-    CoreManager.getITechnicalParameters().applyConfig(new FileSystemResource(new File(project, "UnicosApplication.xml")));
-    Component.setConfigMapper(CoreManager.getITechnicalParameters().getXMLConfigMapper());
-
-    @SuppressWarnings("deprecation")
-    XmlBeanFactory beans = new XmlBeanFactory(new ClassPathResource("wizard/logic/LogicPanel.xml"));
-    WizardPanel panel = new Renderer("test-wizard", "1.0.0").render((PanelDescriptor) beans.getBean("panel"));
-    JTable filter = (JTable) ((Component) beans.getBean("filter")).getSwingComponent();
-    JTable files = (JTable) ((Component) beans.getBean("files")).getSwingComponent();
-
-    // the application opened again loads the panel again
-    panel.loadData();
-    panel.loadData();
-    assertEquals(2, filter.getSelectedRowCount());
-    assertEquals(4, files.getRowCount());
-    assertEquals(1, files.getSelectedRowCount());
-    assertEquals("Specs.xml", files.getValueAt(files.getSelectedRow(), 0));
-
-    // a sorted table shows the files set later
-    files.getRowSorter().toggleSortOrder(0);
-    ((FileSelectionModel) files.getModel()).setFiles(Collections.singletonList(new File(project, "Specs.xml")));
-    assertEquals(1, files.getRowCount());
   }
 
   @Test
