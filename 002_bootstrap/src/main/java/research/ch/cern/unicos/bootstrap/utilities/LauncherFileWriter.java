@@ -74,7 +74,7 @@ public class LauncherFileWriter {
 	        classPath = newClassPath;
 	        
 	        // Get base dir of the classpath
-	        String baseDir = classPath.substring(0, classPath.indexOf(localRepositoryLocation + "\\")+ new String(localRepositoryLocation + "\\").length());
+	        String baseDir = classPath.substring(0, classPath.indexOf(localRepositoryLocation + "\\")+ (localRepositoryLocation + "\\").length());
 	        
 	        // Delete base dir to create the classpath relative to the jar
 	        classPath = classPath.replace(baseDir, "");	        

@@ -34,21 +34,21 @@ public class BootstrapActionMap extends WizardActionMap {
                                 null,  /* no icon provided */
                                 "BackButtonActionCommand",
                                 "Alt-Left arrow",
-                                Integer.valueOf(KeyEvent.VK_LEFT)));
+                                KeyEvent.VK_LEFT));
     
     this.put("nextAction",
              new KeyboardAction(BootstrapWizardGUI.NEXT_TEXT,
                                 null,  /* no icon provided */
                                 "NextButtonActionCommand",
                                 "Alt-Right arrow",
-                                Integer.valueOf(KeyEvent.VK_RIGHT)));
+                                KeyEvent.VK_RIGHT));
     
     this.put("exitAction",
              new KeyboardAction(BootstrapWizardGUI.EXIT_TEXT,
                                 null,  /* no icon provided */
                                 "ExitButtonActionCommand",
                                 "Alt-F4",
-                                Integer.valueOf(KeyEvent.VK_F4)));
+                                KeyEvent.VK_F4));
     
     // Update, run and install carry the same action command as Next, so a listener dispatching on
     // the command cannot tell them apart from Next.
@@ -57,14 +57,14 @@ public class BootstrapActionMap extends WizardActionMap {
                            null,  /* no icon provided */
                            "NextButtonActionCommand",
                            "Alt-U",
-                           Integer.valueOf(KeyEvent.VK_U)));
+                           KeyEvent.VK_U));
     
     this.put(RUN_ACTION_ID,
         new KeyboardAction(BootstrapWizardGUI.RUN_TEXT,
                            null,  /* no icon provided */
                            "NextButtonActionCommand",
                            "Alt-R",
-                           Integer.valueOf(KeyEvent.VK_R)));
+                           KeyEvent.VK_R));
     
   
     // Reuses the update label and has no action command.
@@ -73,14 +73,14 @@ public class BootstrapActionMap extends WizardActionMap {
                                 null,  /* no icon provided */
                                 null,
                                 "Alt-C",
-                                Integer.valueOf(KeyEvent.VK_C)));
+                                KeyEvent.VK_C));
     
     this.put(INSTALL_ACTION_ID,
         new KeyboardAction(BootstrapWizardGUI.INSTALL_TEXT,
                            null,  /* no icon provided */
                            "NextButtonActionCommand",
                            "Alt-I",
-                           Integer.valueOf(KeyEvent.VK_I)));
+                           KeyEvent.VK_I));
     
     
   }

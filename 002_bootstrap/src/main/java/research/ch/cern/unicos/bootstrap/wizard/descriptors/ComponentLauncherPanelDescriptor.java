@@ -146,7 +146,7 @@ public class ComponentLauncherPanelDescriptor
    */
   private void setParametersByActionType()
   {
-    WizardPanel wizardPanel = (WizardPanel) this.getPanelComponent();
+    WizardPanel wizardPanel = this.getPanelComponent();
     // Only components with the "-Daction" command key are considered, and of those only radio
     // buttons define an action type.
     List<Component> components = wizardPanel.findComponentsByCommandKey("-Daction");
@@ -309,7 +309,7 @@ public class ComponentLauncherPanelDescriptor
    * Depending on the value of the validData flag, next/finish buttons are enabled or disabled.
    */
   private void setNextButton() {
-    this.getModel().setNextFinishButtonEnabled(((WizardPanel)this.getPanelComponent()).getDataValid());
+    this.getModel().setNextFinishButtonEnabled(this.getPanelComponent().getDataValid());
   }
   
   /**

@@ -48,7 +48,7 @@ public class ConnectionErrorPanelDescriptor
     // displaying the panel goes on.
     try
     {
-      BootstrapWizardModel model = (BootstrapWizardModel) getModel();
+      BootstrapWizardModel model = getModel();
 
       // Technical details
       ConnectionErrorPanel panel = (ConnectionErrorPanel) this.getPanelComponent();

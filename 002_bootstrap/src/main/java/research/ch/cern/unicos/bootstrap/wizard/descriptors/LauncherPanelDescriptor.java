@@ -122,7 +122,7 @@ public class LauncherPanelDescriptor
     // The update dialogs are shown only while the panel is visible.
     if( this.getPanel().isVisible() )
     {
-      BootstrapWizardModel model = (BootstrapWizardModel) this.getModel();
+      BootstrapWizardModel model = this.getModel();
 
       // If the mode is updater or launcher, checking updates is enabled and the update dialog was not shown yet.
       if( ( this.getBootstrapMode().equals( BootstrapWizardModel.BootstrapWizardMode.Launcher ) ||
