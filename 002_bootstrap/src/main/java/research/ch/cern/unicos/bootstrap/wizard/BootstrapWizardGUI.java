@@ -120,13 +120,12 @@ public class BootstrapWizardGUI extends AWizardGUI {
     this.headerPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED));
 
     this.headerLabel = new JLabel("", SwingConstants.CENTER);
-    // Style 1 is Font.BOLD; 0 below is Font.PLAIN.
-    this.headerLabel.setFont(new Font("Tahoma", 1, 13));
+    this.headerLabel.setFont(new Font("Tahoma", Font.BOLD, 13));
     this.headerLabel.setText("UAB Bootstrap");
     this.headerPanel.add(this.headerLabel, BorderLayout.CENTER);
     
     this.headerDesc = new JLabel("", SwingConstants.CENTER);
-    this.headerDesc.setFont(new Font("Tahoma", 0, 12));
+    this.headerDesc.setFont(new Font("Tahoma", Font.PLAIN, 12));
     this.headerDesc.setText("You can add or remove components of UAB.");
     this.headerDesc.add(this.headerLabel, BorderLayout.CENTER);
     
