@@ -20,7 +20,7 @@ public class ArtifactOrdering
    * Shared scratch map for grouping. Each method that groups clears it first, so no entries carry
    * over between calls.
    */
-  private static Map<String, List<Artifact>> map = new HashMap<String, List<Artifact>>();
+  private static Map<String, List<Artifact>> groups = new HashMap<String, List<Artifact>>();
 
   /**
    * Arranges the artifacts in order. The ordering is first performed for the minor versions and
@@ -37,7 +37,7 @@ public class ArtifactOrdering
     // installed artifact.
     boolean retValue = false;
 
-    ArtifactOrdering.map.clear();
+    ArtifactOrdering.groups.clear();
     for (final ArtifactExt artifact : artifacts)
     {
       // First pass groups by group, artifact and major.minor. For example, "g:a:1.2" holds 1.2.0
@@ -46,13 +46,13 @@ public class ArtifactOrdering
       final String id = artifact.getGroupId() + ":" + artifact.getArtifactId() + ":" +
           version.getMajorVersion() + "." + version.getMinorVersion();
 
-      if (ArtifactOrdering.map.containsKey(id))
-        ArtifactOrdering.map.get(id).add(artifact);
+      if (ArtifactOrdering.groups.containsKey(id))
+        ArtifactOrdering.groups.get(id).add(artifact);
       else
       {
         final List<Artifact> list = new ArrayList<Artifact>();
         list.add(artifact);
-        ArtifactOrdering.map.put(id, list);
+        ArtifactOrdering.groups.put(id, list);
       }
     }
 
@@ -60,9 +60,9 @@ public class ArtifactOrdering
     // installed version and, if the newest overall is not installed, that one too. With 1.2.0
     // installed and 1.2.5 available both are kept; with 1.2.5 installed only it is kept.
     artifacts.clear();
-    for (final String id : ArtifactOrdering.map.keySet())
+    for (final String id : ArtifactOrdering.groups.keySet())
     {
-      final List<Artifact> list = ArtifactOrdering.map.get(id);
+      final List<Artifact> list = ArtifactOrdering.groups.get(id);
 
       final Artifact lastVersionInstalled = ArtifactOrdering.getLastVersionInstalled(list);
       // Never null here, since each group holds at least one artifact.
@@ -77,24 +77,24 @@ public class ArtifactOrdering
     }
 
     // Second pass regroups the kept artifacts by group and artifact id alone, across all versions.
-    ArtifactOrdering.map.clear();
+    ArtifactOrdering.groups.clear();
     for (final Artifact artifact : artifacts)
     {
       final String id = artifact.getGroupId() + ":" + artifact.getArtifactId();
 
-      if (ArtifactOrdering.map.containsKey(id))
-        ArtifactOrdering.map.get(id).add(artifact);
+      if (ArtifactOrdering.groups.containsKey(id))
+        ArtifactOrdering.groups.get(id).add(artifact);
       else
       {
         final List<Artifact> list = new ArrayList<Artifact>();
         list.add(artifact);
-        ArtifactOrdering.map.put(id, list);
+        ArtifactOrdering.groups.put(id, list);
       }
     }
 
-    for (final String id : ArtifactOrdering.map.keySet())
+    for (final String id : ArtifactOrdering.groups.keySet())
     {
-      final List<Artifact> list = ArtifactOrdering.map.get(id);
+      final List<Artifact> list = ArtifactOrdering.groups.get(id);
 
       final Artifact lastVersionInstalled = ArtifactOrdering.getLastVersionInstalled(list);
       final Artifact lastVersion = ArtifactOrdering.getLastVersion(list);
@@ -131,7 +131,7 @@ public class ArtifactOrdering
   public static List<ArtifactExt> getComponentsToInstall(final List<ArtifactExt> artifacts)
   {
     final List<ArtifactExt> componentsToInstall = new ArrayList<ArtifactExt>();
-    ArtifactOrdering.map.clear();
+    ArtifactOrdering.groups.clear();
 
     for (final Artifact artifact : artifacts)
     {
@@ -142,19 +142,19 @@ public class ArtifactOrdering
       final String id = artifact.getGroupId() + ":" + artifact.getArtifactId() + ":" +
           version.getMajorVersion();
 
-      if (ArtifactOrdering.map.containsKey(id))
-        ArtifactOrdering.map.get(id).add(artifact);
+      if (ArtifactOrdering.groups.containsKey(id))
+        ArtifactOrdering.groups.get(id).add(artifact);
       else
       {
         final List<Artifact> list = new ArrayList<Artifact>();
         list.add(artifact);
-        ArtifactOrdering.map.put(id, list);
+        ArtifactOrdering.groups.put(id, list);
       }
     }
 
-    for (final String id : ArtifactOrdering.map.keySet())
+    for (final String id : ArtifactOrdering.groups.keySet())
     {
-      final List<Artifact> list = ArtifactOrdering.map.get(id);
+      final List<Artifact> list = ArtifactOrdering.groups.get(id);
       final Artifact lastVersionToInstall = ArtifactOrdering.getLastVersionToInstall(list);
 
       if (null != lastVersionToInstall)

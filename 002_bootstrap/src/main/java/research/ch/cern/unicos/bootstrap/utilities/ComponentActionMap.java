@@ -135,9 +135,9 @@ public class ComponentActionMap {
 		XmlBeanFactory factory = new XmlBeanFactory(resource);
 		// Each RadioButton bean in the panel file is one action. Other bean types count only as
 		// linked components of a button.
-		Map<String, RadioButton> map = factory.getBeansOfType(RadioButton.class);
+		Map<String, RadioButton> actionButtons = factory.getBeansOfType(RadioButton.class);
 		
-		ComponentAction actions = new ComponentAction(artifactId, version, map.values());
+		ComponentAction actions = new ComponentAction(artifactId, version, actionButtons.values());
 		// Same key format as getRequiredComponentId in ComponentLauncher, e.g. "g:a:1.2.3". A
 		// later load for the same key replaces the earlier one.
 		String key = groupId + ":" + artifactId + ":" + version;		

@@ -134,18 +134,18 @@ public class ComponentLauncher {
 	 */
 	protected Map<String, String> getActionParameters(String action, Map<String, String> params) {
 		// LinkedHashMap keeps the wizard's parameter order.
-		Map<String, String> p = new LinkedHashMap<String, String>(params);
+		Map<String, String> validParams = new LinkedHashMap<String, String>(params);
 		Set<String> actionParameters = model.getActionParameters(action);
 		
 		// Keys are copied to an array first because removing from the map while iterating its key
 		// set would throw ConcurrentModificationException.
-		Object [] keys = p.keySet().toArray();	
+		Object [] keys = validParams.keySet().toArray();	
 		for (Object key : keys) {
 			if (false == actionParameters.contains(key.toString())){
-				p.remove(key.toString());
+				validParams.remove(key.toString());
 			}
 		}
-		return p;
+		return validParams;
 	}
 	
 	/**
@@ -172,15 +172,15 @@ public class ComponentLauncher {
 	
 	public void execute() throws Exception {
 		// Uses the version chosen during verify.
-		_execute(artifactId, version, processParameters());
+		runLauncherFile(artifactId, version, processParameters());
 	}
 	
 	public void execute(String artifactId, String version) throws Exception {
 		// Launches with an empty UAB_PARAMS.
-		_execute(artifactId, version, "");
+		runLauncherFile(artifactId, version, "");
 	}
 	
-	private void _execute(String artifactId, String version, String uabParams) throws Exception {
+	private void runLauncherFile(String artifactId, String version, String uabParams) throws Exception {
 		// Must match the name LauncherFileWriter.createFile writes: artifactId-version.bat.
 		String file = Bootstrap.localRepository + File.separator + artifactId + "-" + version + ".bat";
 

@@ -43,7 +43,7 @@ public class LauncherFileWriter {
 		String retValue = null;
 		
 		try {
-			// Same name ComponentLauncher._execute runs. The "\\" separator ties this to Windows
+			// Same name ComponentLauncher.runLauncherFile runs. The "\\" separator ties this to Windows
 			// paths.
 			String fileName = localRepositoryLocation + "\\" + artifact.getArtifactId() +"-" + artifact.getVersion() +  ".bat";
 						

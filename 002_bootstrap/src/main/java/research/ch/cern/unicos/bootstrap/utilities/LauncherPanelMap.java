@@ -131,11 +131,11 @@ public class LauncherPanelMap {
       Resource res = new FileSystemResource(artifact.getLauncherPanel());
       XmlBeanFactory factory=new XmlBeanFactory(res);
       
-      Renderer render = new Renderer(artifact.getArtifactId(), artifact.getVersion());
+      Renderer renderer = new Renderer(artifact.getArtifactId(), artifact.getVersion());
       // The file must define a PanelDescriptor bean named "launcherPanelDescriptor", otherwise
       // this method returns null.
       PanelDescriptor descriptor = (PanelDescriptor) factory.getBean("launcherPanelDescriptor");
-      WizardPanel panel = render.render(descriptor);
+      WizardPanel panel = renderer.render(descriptor);
 
       ComponentLauncherPanelDescriptor panelDescriptor = new ComponentLauncherPanelDescriptor(panel);
       panelDescriptor.setGroupId(artifact.getGroupId());

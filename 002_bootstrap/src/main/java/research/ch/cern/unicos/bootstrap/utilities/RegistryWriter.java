@@ -99,9 +99,9 @@ public class RegistryWriter {
       String relativePath = ".." + File.separator + ".." + File.separator + "repository" + File.separator;
       // The dot is escaped because split takes a regular expression, where "." matches any
       // character.
-      String[] args = groupId.split("\\.");
-      for (String str : args) {
-        relativePath += str + File.separator;
+      String[] groupIdParts = groupId.split("\\.");
+      for (String part : groupIdParts) {
+        relativePath += part + File.separator;
       }
       relativePath += (artifactId + File.separator + version + File.separator + artifactId + "-" + version + "." + dep.getArtifact().getExtension());
       appendTextElementChild(this.doc, dependency, "relativePath", relativePath);
