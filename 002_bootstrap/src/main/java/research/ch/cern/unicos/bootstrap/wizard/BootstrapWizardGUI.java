@@ -88,16 +88,16 @@ public class BootstrapWizardGUI extends AWizardGUI {
   /**
    * The controller must be a BootstrapWizardController, or this cast fails.
    */
-  public void setRepositoryListener(final RepositoryListener l) {
-    ((BootstrapWizardController)this.wizardController).setRepositoryListener(l);
+  public void setRepositoryListener(final RepositoryListener listener) {
+    ((BootstrapWizardController)this.wizardController).setRepositoryListener(listener);
   }
 
   
   @Override
   public void exit(final int code) {
     // The frame only closes on Yes; on No the exit code is dropped and the wizard stays open.
-    int out = JOptionPane.showConfirmDialog(this.getFrame(), "Exit bootstrap?", "Exit", JOptionPane.YES_NO_OPTION);
-    if (out == JOptionPane.YES_OPTION) {
+    int answer = JOptionPane.showConfirmDialog(this.getFrame(), "Exit bootstrap?", "Exit", JOptionPane.YES_NO_OPTION);
+    if (answer == JOptionPane.YES_OPTION) {
       close(code);
     }
   }

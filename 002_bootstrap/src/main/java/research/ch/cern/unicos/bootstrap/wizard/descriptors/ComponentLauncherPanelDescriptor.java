@@ -211,7 +211,7 @@ public class ComponentLauncherPanelDescriptor
         final List<Component> groupComponents = groupPanel.getComponentList();
         for(Component groupComponent : groupComponents)
         {
-          String actionCommand = null;
+          String commandValue = null;
           String commandKey = null;
           if(groupComponent instanceof RadioButton)
           {
@@ -222,7 +222,7 @@ public class ComponentLauncherPanelDescriptor
             {
               continue;
             }
-            actionCommand = radioButton.getActionCommand();
+            commandValue = radioButton.getActionCommand();
             commandKey = radioButton.getCommandKey();
           }
           else if(groupComponent instanceof Select)
@@ -234,7 +234,7 @@ public class ComponentLauncherPanelDescriptor
             {
               continue;
             }
-            actionCommand = ((JComboBox)select.getSwingComponent()).getSelectedItem().toString();
+            commandValue = ((JComboBox)select.getSwingComponent()).getSelectedItem().toString();
             commandKey = select.getCommandKey();
           }
           else if(groupComponent instanceof ResourcesComboBox)
@@ -244,14 +244,14 @@ public class ComponentLauncherPanelDescriptor
             {
               continue;
             }
-            actionCommand = ((JComboBox)resourcesCombo.getSwingComponent()).getSelectedItem().toString();
+            commandValue = ((JComboBox)resourcesCombo.getSwingComponent()).getSelectedItem().toString();
             commandKey = resourcesCombo.getCommandKey();
           }
           else if(groupComponent instanceof FileChooser)
           {
             FileChooser fileChooser = (FileChooser)groupComponent;
             // The path is stored whether or not the file chooser is enabled.
-            actionCommand = fileChooser.getSelectedAbsolutePath();
+            commandValue = fileChooser.getSelectedAbsolutePath();
             commandKey = fileChooser.getCommandKey();
           }
           else if(groupComponent instanceof CheckBox)
@@ -262,11 +262,11 @@ public class ComponentLauncherPanelDescriptor
               continue;
             }
             // Stored as the text "true" or "false".
-            actionCommand = new Boolean(((JCheckBox)checkbox.getSwingComponent()).isSelected()).toString();
+            commandValue = new Boolean(((JCheckBox)checkbox.getSwingComponent()).isSelected()).toString();
             commandKey = checkbox.getCommandKey();
           }
           if(commandKey != null) {
-            this.getModel().setCommand(commandKey, actionCommand);
+            this.getModel().setCommand(commandKey, commandValue);
           }
         }
       }
