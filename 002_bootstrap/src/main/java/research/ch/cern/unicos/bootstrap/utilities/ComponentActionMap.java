@@ -277,8 +277,8 @@ public class ComponentActionMap {
 				String key = component.getCommandKey();
 				Set<String> values = new HashSet<String>();
 				// The allowed values are "true" and "false", and matching is case-sensitive.
-				values.add(new Boolean(true).toString());
-				values.add(new Boolean(false).toString());			
+				values.add(Boolean.toString(true));
+				values.add(Boolean.toString(false));			
 				optionsMap.put(key, values);
 			}			
 		}

@@ -262,7 +262,7 @@ public class ComponentLauncherPanelDescriptor
               continue;
             }
             // Stored as the text "true" or "false".
-            commandValue = new Boolean(((JCheckBox)checkbox.getSwingComponent()).isSelected()).toString();
+            commandValue = Boolean.toString(((JCheckBox)checkbox.getSwingComponent()).isSelected());
             commandKey = checkbox.getCommandKey();
           }
           if(commandKey != null) {
@@ -298,7 +298,7 @@ public class ComponentLauncherPanelDescriptor
     else if(source instanceof JCheckBox)
     {
       String commandKey = ((java.awt.Component)source).getName();
-      String commandValue = new Boolean(((JCheckBox)source).isSelected()).toString();
+      String commandValue = Boolean.toString(((JCheckBox)source).isSelected());
       this.getModel().setCommand(commandKey, commandValue);
     }
     
