@@ -32,7 +32,7 @@ public abstract class AWizardController implements IWizardController
 
     protected void exitButtonPressed()
     {
-        String text = wizard.getModel().getCancelButtonText().toString();
+        String text = wizard.getModel().getCancelButtonText();
         // EXIT_TEXT contains "Exit", so it opens the exit confirmation. Any other label, such as
         // CANCEL_TEXT, interrupts the running generation instead.
         if (text.contains("Exit"))

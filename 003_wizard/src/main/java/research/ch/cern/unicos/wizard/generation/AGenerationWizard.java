@@ -206,7 +206,7 @@ public abstract class AGenerationWizard extends AWizard {
 
           // The panel is rendered first because the descriptor constructor takes it.
           WizardPanel panel = render.render(descriptor);
-          Constructor<?> constructor = (Constructor<?>) currentClass.getConstructor(WizardPanel.class);
+          Constructor<?> constructor = currentClass.getConstructor(WizardPanel.class);
           IPanelDescriptor wizardDescriptor = (WizardPanelDescriptor) constructor.newInstance(panel);
           // The header text is the plugin description for every panel. Only the header description
           // comes from the panel's own configuration.

@@ -758,7 +758,7 @@ public class GenerationController extends AWizardController implements IGenerati
       IPluginsManagement thePluginManager = CoreManager.getIPluginsManagement();
       // The first plugin of the manager is taken as the generating plugin. It must implement
       // ICodeGenerationPlugin, or the cast below throws.
-      IPlugin thePlugin = (IPlugin) thePluginManager.getPluginsVector().get(0);
+      IPlugin thePlugin = thePluginManager.getPluginsVector().get(0);
       
       ((ICodeGenerationPlugin) thePlugin).addGenerationPercentageListener(progressBar);
       if (((ICodeGenerationPlugin) thePlugin).isLogicPlugin()) {

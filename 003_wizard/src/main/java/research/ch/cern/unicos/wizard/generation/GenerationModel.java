@@ -103,13 +103,12 @@ public class GenerationModel
      */
     public void cleanPanelData()
     {
-        // Every descriptor in panelHashmap must hold a WizardPanel, or a subclass of it, as its
-        // component. Any other component type throws ClassCastException and leaves the remaining
-        // panels uncleaned.
+        // Every descriptor in panelHashmap must be a WizardPanelDescriptor. Any other descriptor
+        // type throws ClassCastException and leaves the remaining panels uncleaned.
         for( Iterator<Object> iterator = super.panelHashmap.keySet().iterator(); iterator.hasNext(); )
         {
             WizardPanelDescriptor descriptor = (WizardPanelDescriptor) super.panelHashmap.get( iterator.next() );
-            WizardPanel panel = (WizardPanel) descriptor.getPanelComponent();
+            WizardPanel panel = descriptor.getPanelComponent();
             panel.clean();
         }
     }
@@ -314,13 +313,12 @@ public class GenerationModel
         {
             WizardPanelDescriptor descriptor = (WizardPanelDescriptor) super.panelHashmap.get( iterator.next() );
             // This tests for exact class equality, not instanceof. Components that are subclasses
-            // of WizardPanel are skipped and never loaded. Only components of exactly WizardPanel
-            // reach the cast below, so that cast cannot fail.
+            // of WizardPanel are skipped and never loaded.
             if( !descriptor.getPanelComponent().getClass().equals( WizardPanel.class ) )
             {
                 continue;
             }
-            WizardPanel panel = (WizardPanel) descriptor.getPanelComponent();
+            WizardPanel panel = descriptor.getPanelComponent();
             panel.loadData();
         }
     }
