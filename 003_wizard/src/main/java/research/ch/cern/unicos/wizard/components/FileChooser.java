@@ -180,8 +180,6 @@ public class FileChooser extends Component implements ActionListener, DocumentLi
    * "Specs/a.xml" give "/proj/Specs/a.xml".
    */
   public String getSelectedAbsolutePath() {
-    String absolutePath = "";
-
     // Loading here lets a child chooser resolve through a parent that has not rendered yet.
     if (!this.dataLoaded) {
       this.loadData();
@@ -192,9 +190,7 @@ public class FileChooser extends Component implements ActionListener, DocumentLi
       return this.nodeValue;
     } else {
       // This component is using a parent to obtain its absolute path
-      absolutePath = this.getRootAbsolutePath(false) + this.nodeValue;
-
-      return absolutePath;
+      return this.getRootAbsolutePath(false) + this.nodeValue;
     }
   }
 

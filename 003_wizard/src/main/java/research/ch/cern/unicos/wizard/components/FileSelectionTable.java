@@ -462,9 +462,8 @@ public class FileSelectionTable extends Table implements ListSelectionListener, 
       this.filter = new FileFilter() {
         @Override
         public boolean accept(final File pathname) {
-          final boolean accept = pathname.isDirectory()
+          return pathname.isDirectory()
               || pathname.getName().matches(fileNameFilter);
-          return accept;
         }
       };
     }

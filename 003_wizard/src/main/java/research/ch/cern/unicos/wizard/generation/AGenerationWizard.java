@@ -476,8 +476,7 @@ public abstract class AGenerationWizard extends AWizard {
 
   public Set<String> getPluginsSet() {
     // gets all the plugins IDs implementing the IGeneration interface.
-    Set<String> pluginsSet = PluginConfigAttacher.getGenerationPluginIds();
-    return pluginsSet;
+    return PluginConfigAttacher.getGenerationPluginIds();
   }
 
   /**
