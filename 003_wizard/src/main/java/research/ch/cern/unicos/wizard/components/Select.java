@@ -331,20 +331,20 @@ public class Select extends Component implements PropertyChangeListener
   }
 
   /**
-   * @param testMap the linkedComponentsMap to set
+   * @param componentsMap the linkedComponentsMap to set
    */
-  public void setLinkedComponentsMap(Map<String, List<Component>> testMap)
+  public void setLinkedComponentsMap(Map<String, List<Component>> componentsMap)
   {
     // The map must be non-null. Components are gathered into a set so one listed under several
     // options gets a single "visible" listener.
-    linkedComponentsMap = testMap;
+    linkedComponentsMap = componentsMap;
     // set change listeners for linked components
     Set<Component> componentSet = new HashSet<Component>();
 
-    Set<String> keys = testMap.keySet();
+    Set<String> keys = componentsMap.keySet();
     for (String key : keys)
     {
-      List<Component> components = testMap.get(key);
+      List<Component> components = componentsMap.get(key);
       componentSet.addAll(components);
     }
     for (Component component : componentSet)

@@ -475,11 +475,11 @@ public class SpecsFileChooser extends FileChooser
             FileInputStream inputStream = new FileInputStream(input);
             FileOutputStream outputStream = new FileOutputStream(output);
 
-            boolean ret = StreamCopier.copy(inputStream, outputStream);
+            boolean copied = StreamCopier.copy(inputStream, outputStream);
 
             // When the copy reports false, nodeValue keeps its previous value and that value is
             // set below.
-            if (ret)
+            if (copied)
             {
               // get the correct file path
               UABLogger.getLogger("UABLogger").log(Level.WARNING,

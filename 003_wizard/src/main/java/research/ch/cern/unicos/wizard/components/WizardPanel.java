@@ -330,9 +330,9 @@ public class WizardPanel extends JPanel implements PropertyChangeListener {
       Component c = it.next();
       if (c instanceof RadioButton)
       {
-        RadioButton rb1 = (RadioButton) c;
+        RadioButton radioButton = (RadioButton) c;
         // A null value throws here when a radio button is reached.
-        if (value.equalsIgnoreCase((rb1.getActionCommand()))) {
+        if (value.equalsIgnoreCase((radioButton.getActionCommand()))) {
           c.setValue(true);
           break;
         }
@@ -340,9 +340,9 @@ public class WizardPanel extends JPanel implements PropertyChangeListener {
       else if (c instanceof CheckBox)
       {
         // Only "true", in any case, gives true. Anything else, including null, unchecks the box.
-        boolean auxValue = new Boolean(value).booleanValue();
-        CheckBox rb1 = (CheckBox) c;
-        ((JCheckBox) rb1.getSwingComponent()).setSelected(auxValue);
+        boolean selected = new Boolean(value).booleanValue();
+        CheckBox checkBox = (CheckBox) c;
+        ((JCheckBox) checkBox.getSwingComponent()).setSelected(selected);
       }
       else {
           c.setValue(value);

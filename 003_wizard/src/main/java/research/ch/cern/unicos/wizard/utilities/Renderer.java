@@ -1475,8 +1475,8 @@ public class Renderer implements IRendererVisitor {
       // Only the exact RadioButton class takes this branch; a subclass goes through accept like
       // any other component. A RadioButton in a group that is not a RadioButtonGroup is neither
       // rendered nor added to the panel. Radio buttons never update currentComponentIndex.
-      boolean radioButton = theComponent.getClass().equals(RadioButton.class);
-      if (radioButton) {
+      boolean isRadioButton = theComponent.getClass().equals(RadioButton.class);
+      if (isRadioButton) {
         if (group instanceof RadioButtonGroup) {
           createRadioButtonComponent(((RadioButtonGroup) group).getButtonGroup(), theComponent);
         }
