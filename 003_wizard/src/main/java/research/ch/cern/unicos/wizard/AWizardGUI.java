@@ -459,12 +459,12 @@ public class AWizardGUI extends WindowAdapter implements IWizardGUI
         cardPanel.setLayout(cardLayout);
 
         WizardActionMap actionMap = WizardActionMap.getInstance();
-        backButton = new JButton(actionMap.get("backAction"));
+        backButton = new JButton(actionMap.get(WizardActionMap.BACK_ACTION_ID));
         // Buttons start from the shared WizardActionMap actions. The action commands are set after
         // construction so they replace any command taken from the action, because the controller
         // dispatches on them.
-        nextButton = new JButton(actionMap.get("nextAction"));
-        exitButton = new JButton(actionMap.get("exitAction"));
+        nextButton = new JButton(actionMap.get(WizardActionMap.NEXT_ACTION_ID));
+        exitButton = new JButton(actionMap.get(WizardActionMap.EXIT_ACTION_ID));
 
         backButton.setActionCommand(BACK_BUTTON_ACTION_COMMAND);
         nextButton.setActionCommand(NEXT_BUTTON_ACTION_COMMAND);

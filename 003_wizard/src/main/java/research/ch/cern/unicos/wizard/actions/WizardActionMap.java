@@ -41,11 +41,11 @@ public class WizardActionMap
   protected WizardActionMap()
   {
     //Add the actions to the action map.
-    put(BACK_ACTION_ID, new KeyboardAction("Back", AWizardGUI.BACK_ICON, "BackButtonActionCommand", "Alt-Left arrow", KeyEvent.VK_LEFT));
+    put(BACK_ACTION_ID, new KeyboardAction("Back", AWizardGUI.BACK_ICON, AWizardGUI.BACK_BUTTON_ACTION_COMMAND, "Alt-Left arrow", KeyEvent.VK_LEFT));
     // The short descriptions become tooltips and name the Alt-key combinations that match the
     // mnemonic key codes.
-    put(NEXT_ACTION_ID, new KeyboardAction("Next", AWizardGUI.NEXT_ICON, "NextButtonActionCommand", "Alt-Right arrow", KeyEvent.VK_RIGHT));
-    put(EXIT_ACTION_ID, new KeyboardAction("Exit", AWizardGUI.EXIT_ICON, "ExitButtonActionCommand", "Alt-F4", KeyEvent.VK_F4));
+    put(NEXT_ACTION_ID, new KeyboardAction("Next", AWizardGUI.NEXT_ICON, AWizardGUI.NEXT_BUTTON_ACTION_COMMAND, "Alt-Right arrow", KeyEvent.VK_RIGHT));
+    put(EXIT_ACTION_ID, new KeyboardAction("Exit", AWizardGUI.EXIT_ICON, AWizardGUI.EXIT_BUTTON_ACTION_COMMAND, "Alt-F4", KeyEvent.VK_F4));
   }
 
   /**

@@ -255,16 +255,16 @@ public class GenerationController extends AWizardController implements IGenerati
   @Override
   public void actionPerformed(ActionEvent evt) {
     String command = evt.getActionCommand();
-    if (command.equals("NavigationButton1ActionCommand")) {
+    if (command.equals(GenerationGUI.NAVIGATION_BUTTON_1_ACTION_COMMAND)) {
       // Navigation button 1 pressed
       navigationButton1Pressed();
-    } else if (command.equals("NavigationButton2ActionCommand")) {
+    } else if (command.equals(GenerationGUI.NAVIGATION_BUTTON_2_ACTION_COMMAND)) {
       // Navigation button 2 pressed
       navigationButton2Pressed();
-    } else if (command.equals("NavigationButton3ActionCommand")) {
+    } else if (command.equals(GenerationGUI.NAVIGATION_BUTTON_3_ACTION_COMMAND)) {
       // Navigation button 3 pressed
       navigationButton3Pressed();
-    } else if (command.equals("NavigationButton4ActionCommand")) {
+    } else if (command.equals(GenerationGUI.NAVIGATION_BUTTON_4_ACTION_COMMAND)) {
       // Navigation button 4 pressed
       navigationButton4Pressed();
     } else {
@@ -349,10 +349,10 @@ public class GenerationController extends AWizardController implements IGenerati
 
       // Replace the Next button with Generate button when needed
       if (descriptor.getNextPanelIdentifier() instanceof WizardPanelDescriptor.GenerateIdentifier) {
-        model.setNextFinishButtonAction(GenerationActionMap.getInstance().get("generateAction"));
-        model.setNextFinishButtonText("Generate");
+        model.setNextFinishButtonAction(GenerationActionMap.getInstance().get(GenerationActionMap.GENERATE_ACTION_ID));
+        model.setNextFinishButtonText(GenerationGUI.GENERATE_TEXT);
       } else {
-        model.setNextFinishButtonAction(GenerationActionMap.getInstance().get("nextAction"));
+        model.setNextFinishButtonAction(GenerationActionMap.getInstance().get(GenerationActionMap.NEXT_ACTION_ID));
         model.setNextFinishButtonText(GenerationGUI.NEXT_TEXT);
       }
 
@@ -627,7 +627,7 @@ public class GenerationController extends AWizardController implements IGenerati
         public void run() {
           // Disable buttons before start the generation of the device class.
           setButtonsEnabled(false);
-          wizard.getModel().setCancelButtonText(" Cancel ");
+          wizard.getModel().setCancelButtonText(GenerationGUI.CANCEL_TEXT);
 
           generate(pluginId);
 
