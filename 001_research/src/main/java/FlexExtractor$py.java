@@ -400,25 +400,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(4);
         frame.setlocal("__author__", _1);
-        Object unused = null;
         frame.setline(5);
         frame.setlocal("__email__", _2);
-        Object unused1 = null;
         frame.setline(6);
         frame.setlocal("__copyright__", _3);
-        Object unused2 = null;
         frame.setline(7);
         frame.setlocal("__version__", _4);
-        Object unused3 = null;
         frame.setline(8);
         frame.setlocal("__date__", _5);
-        Object unused4 = null;
         frame.setline(9);
         frame.setlocal("__description__", _6);
-        Object unused5 = null;
         frame.setline(10);
         frame.setlocal("__status__", _7);
-        Object unused6 = null;
 
         // Each module import prints a message and exits if it fails
         try {
@@ -426,7 +419,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // one. A local file named like a standard module would shadow it.
             frame.setline(18);
             frame.setlocal("sys", imp.importOne("sys", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             // Records the failure on the frame, like sys.exc_info, before the handler prints its
             // message.
@@ -442,7 +434,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(24);
             frame.setlocal("os", imp.importOne("os", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(26);
@@ -454,7 +445,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(30);
             frame.setlocal("re", imp.importOne("re", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(32);
@@ -466,7 +456,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(36);
             frame.setlocal("subprocess", imp.importOne("subprocess", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(38);
@@ -478,7 +467,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(42);
             frame.setlocal("types", imp.importOne("types", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(44);
@@ -492,7 +480,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // StringIO as a top-level module exists only under Python 2 naming. Under a Python 3
             // library layout this import fails and the process exits.
             frame.setlocal("StringIO", imp.importOne("StringIO", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(50);
@@ -505,7 +492,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(54);
             String[] datetimeNames = new String[]{"datetime"};
             frame.setlocal("datetime", imp.importFrom("datetime", datetimeNames, frame, -1)[0]);
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(56);
@@ -517,7 +503,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(60);
             frame.setlocal("traceback", imp.importOne("traceback", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(62);
@@ -530,7 +515,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(66);
             String[] itemgetterNames = new String[]{"itemgetter"};
             frame.setlocal("itemgetter", imp.importFrom("operator", itemgetterNames, frame, -1)[0]);
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(68);
@@ -545,15 +529,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(72);
             String[] minidomNames = new String[]{"minidom"};
             frame.setlocal("minidom", imp.importFrom("xml.dom", minidomNames, frame, -1)[0]);
-            Object unused8 = null;
             frame.setline(73);
             String[] nodeNames = new String[]{"Node"};
             frame.setlocal("Node", imp.importFrom("xml.dom", nodeNames, frame, -1)[0]);
-            Object unused9 = null;
             frame.setline(74);
             String[] expatErrorNames = new String[]{"ExpatError"};
             frame.setlocal("ExpatError", imp.importFrom("xml.parsers.expat", expatErrorNames, frame, -1)[0]);
-            Object unused10 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(76);
@@ -567,54 +548,41 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // These globals are read and rebound by the functions defined below. Their values here are
         // the starting state for every run of the module.
         frame.setlocal("_LOG_MESSAGE", _19);
-        Object unused11 = null;
         frame.setline(86);
         // None means no log handler has been set up yet. Code that writes to the log must handle
         // this value.
         frame.setlocal("_LOG_HANDLER", frame.getname("None"));
-        Object unused12 = null;
         frame.setline(87);
         frame.setlocal("_LOG_FLAG", frame.getname("False"));
-        Object unused13 = null;
         frame.setline(88);
         frame.setlocal("_QUIET_FLAG", frame.getname("False"));
-        Object unused14 = null;
         frame.setline(89);
         frame.setlocal("_UNIQUE_FLAG", frame.getname("False"));
-        Object unused15 = null;
         frame.setline(90);
         frame.setlocal("_SHOWAUTOSELECT_FLAG", frame.getname("False"));
-        Object unused16 = null;
         frame.setline(91);
         // _STRING, _INTEGER and _FLOAT are type tags. They must stay distinct from each other,
         // because comparisons against them pick the conversion applied to a value.
         frame.setlocal("_STRING", _20);
-        Object unused17 = null;
         frame.setline(92);
         frame.setlocal("_INTEGER", _21);
-        Object unused18 = null;
         frame.setline(93);
         frame.setlocal("_FLOAT", _22);
-        Object unused19 = null;
         frame.setline(94);
         frame.setlocal("_DEBUG_MODE", frame.getname("False"));
-        Object unused20 = null;
 
         // Module-level function definitions
         frame.setline(101);
         // An empty defaults array means every parameter of getConfig is required.
         PyObject[] getConfigDefaults = Py.EmptyObjects;
         frame.setlocal("getConfig", new PyFunction(frame.f_globals, getConfigDefaults, getConfig$1, _23));
-        Object unused21 = null;
         frame.setline(153);
         PyObject[] getConfigFromTextDefaults = Py.EmptyObjects;
         frame.setlocal("getConfigFromText", new PyFunction(frame.f_globals, getConfigFromTextDefaults, getConfigFromText$2, _25));
-        Object unused22 = null;
         frame.setline(320);
         PyObject[] getConfigRecursiveDefaults = Py.EmptyObjects;
         // A null doc argument gives the function no docstring.
         frame.setlocal("_getConfigRecursive", new PyFunction(frame.f_globals, getConfigRecursiveDefaults, _getConfigRecursive$3, (PyObject) null));
-        Object unused23 = null;
         frame.setline(382);
         // Python applies defaults to the last parameters, so these five cover getData's final five
         // arguments in order. The first is the dictionary and the rest are None.
@@ -630,7 +598,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         getDataDefaults[3] = frame.getname("None");
         getDataDefaults[4] = frame.getname("None");
         frame.setlocal("getData", new PyFunction(frame.f_globals, getDataDefaults, getData$4, _79));
-        Object unused24 = null;
         frame.setline(1048);
         // Seven defaults cover generateOutput's last seven parameters. As with getData, the one
         // dictionary made here is shared by all calls that leave that argument out.
@@ -646,92 +613,72 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         generateOutputDefaults[5] = frame.getname("None");
         generateOutputDefaults[6] = frame.getname("None");
         frame.setlocal("generateOutput", new PyFunction(frame.f_globals, generateOutputDefaults, generateOutput$5, _132));
-        Object unused25 = null;
         frame.setline(1562);
         PyObject[] sequenceDataDefaults = Py.EmptyObjects;
         frame.setlocal("_sequenceData", new PyFunction(frame.f_globals, sequenceDataDefaults, _sequenceData$6, (PyObject) null));
-        Object unused26 = null;
         frame.setline(1602);
         PyObject[] combineDataDefaults = Py.EmptyObjects;
         frame.setlocal("_combineData", new PyFunction(frame.f_globals, combineDataDefaults, _combineData$7, (PyObject) null));
-        Object unused27 = null;
         frame.setline(1638);
         PyObject[] initGenerateFlagDefaults = Py.EmptyObjects;
         frame.setlocal("_initGenerateFlag", new PyFunction(frame.f_globals, initGenerateFlagDefaults, _initGenerateFlag$8, (PyObject) null));
-        Object unused28 = null;
         frame.setline(1647);
         PyObject[] privateGenerateOutputDefaults = Py.EmptyObjects;
         frame.setlocal("_generateOutput", new PyFunction(frame.f_globals, privateGenerateOutputDefaults, _generateOutput$9, (PyObject) null));
-        Object unused29 = null;
         frame.setline(1810);
         PyObject[] removeCommentDefaults = Py.EmptyObjects;
         frame.setlocal("_removeComment", new PyFunction(frame.f_globals, removeCommentDefaults, _removeComment$10, (PyObject) null));
-        Object unused30 = null;
         frame.setline(1832);
         PyObject[] replaceKeywordDefaults = Py.EmptyObjects;
         frame.setlocal("_replaceKeyword", new PyFunction(frame.f_globals, replaceKeywordDefaults, _replaceKeyword$11, (PyObject) null));
-        Object unused31 = null;
         frame.setline(1880);
         PyObject[] replaceReferenceDefaults = Py.EmptyObjects;
         frame.setlocal("_replaceReference", new PyFunction(frame.f_globals, replaceReferenceDefaults, _replaceReference$12, (PyObject) null));
-        Object unused32 = null;
         frame.setline(1941);
         PyObject[] generateAllOutputDefaults = Py.EmptyObjects;
         frame.setlocal("_generateAllOutput", new PyFunction(frame.f_globals, generateAllOutputDefaults, _generateAllOutput$13, (PyObject) null));
-        Object unused33 = null;
         frame.setline(2061);
         // Only the last parameter of _saveOutput is optional and defaults to False. Callers may
         // leave it out.
         PyObject[] saveOutputDefaults = new PyObject[1];
         saveOutputDefaults[0] = frame.getname("False");
         frame.setlocal("_saveOutput", new PyFunction(frame.f_globals, saveOutputDefaults, _saveOutput$14, _175));
-        Object unused34 = null;
         frame.setline(2113);
         PyObject[] applyReplaceDefaults = Py.EmptyObjects;
         frame.setlocal("_applyReplace", new PyFunction(frame.f_globals, applyReplaceDefaults, _applyReplace$15, (PyObject) null));
-        Object unused35 = null;
         frame.setline(2212);
         PyObject[] applySubStringDefaults = Py.EmptyObjects;
         frame.setlocal("_applySubString", new PyFunction(frame.f_globals, applySubStringDefaults, _applySubString$16, (PyObject) null));
-        Object unused36 = null;
         frame.setline(2237);
         PyObject[] applyUniqueDefaults = Py.EmptyObjects;
         frame.setlocal("_applyUnique", new PyFunction(frame.f_globals, applyUniqueDefaults, _applyUnique$17, (PyObject) null));
-        Object unused37 = null;
         frame.setline(2297);
         PyObject[] applyComputeDefaults = Py.EmptyObjects;
         frame.setlocal("_applyCompute", new PyFunction(frame.f_globals, applyComputeDefaults, _applyCompute$18, (PyObject) null));
-        Object unused38 = null;
         frame.setline(2327);
         PyObject[] applyRangeDefaults = Py.EmptyObjects;
         frame.setlocal("_applyRange", new PyFunction(frame.f_globals, applyRangeDefaults, _applyRange$19, (PyObject) null));
-        Object unused39 = null;
         frame.setline(2365);
         // The final parameter of _displayMessage defaults to False, so a call with only the
         // required arguments takes the False path.
         PyObject[] displayMessageDefaults = new PyObject[1];
         displayMessageDefaults[0] = frame.getname("False");
         frame.setlocal("_displayMessage", new PyFunction(frame.f_globals, displayMessageDefaults, _displayMessage$20, (PyObject) null));
-        Object unused40 = null;
         frame.setline(2392);
         PyObject[] showHeaderDefaults = Py.EmptyObjects;
         frame.setlocal("_showHeader", new PyFunction(frame.f_globals, showHeaderDefaults, _showHeader$21, (PyObject) null));
-        Object unused41 = null;
         frame.setline(2408);
         PyObject[] errorLoggerDefaults = Py.EmptyObjects;
         frame.setlocal("errorLogger", new PyFunction(frame.f_globals, errorLoggerDefaults, errorLogger$22, (PyObject) null));
-        Object unused42 = null;
         frame.setline(2419);
         PyObject[] executeMainDefaults = Py.EmptyObjects;
         frame.setlocal("_executeMain", new PyFunction(frame.f_globals, executeMainDefaults, _executeMain$23, (PyObject) null));
-        Object unused43 = null;
 
         // Run the main entry point when executed as a script
         frame.setline(2826);
         // Checked only after every function above is bound, so _executeMain can reach all of them.
         // When the module is imported rather than run, nothing below executes.
         PyObject isMainModule = frame.getname("__name__")._eq(_74);
-        Object unused44 = null;
         if (isMainModule.__nonzero__()) {
             frame.setline(2854);
             // The value returned by _executeMain becomes the process exit status. sys.exit also
@@ -756,10 +703,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The file is opened with mode _24 and read in one call, so the whole file is held in
             // memory before parsing.
             frame.setlocal(1, frame.getglobal("open").__call__(state, frame.getlocal(0), _24));
-            Object unused = null;
             frame.setline(143);
             frame.setlocal(2, frame.getlocal(1).__getattr__("read").__call__(state));
-            Object unused1 = null;
             frame.setline(144);
             // Closed before parsing so the handle is released even if parsing takes long.
             frame.getlocal(1).__getattr__("close").__call__(state);
@@ -1731,84 +1676,64 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _79;
         frame.setline(422);
         PyObject object = frame.getlocal(2)._is(frame.getname("None"));
-        Object cleared = null;
         if (object.__nonzero__()) {
             frame.setline(423);
             frame.setlocal(6, frame.getlocal(0).__getitem__(_30));
-            cleared = null;
         } else {
             frame.setline(425);
             frame.setlocal(6, frame.getlocal(2));
-            cleared = null;
         }
         frame.setline(426);
         PyObject object1 = frame.getlocal(3)._is(frame.getname("None"));
-        cleared = null;
         if (object1.__nonzero__()) {
             frame.setline(427);
             frame.setlocal(7, frame.getlocal(0).__getitem__(_31));
-            cleared = null;
         } else {
             frame.setline(429);
             frame.setlocal(7, frame.getlocal(3));
-            cleared = null;
         }
         frame.setline(430);
         PyObject object2 = frame.getlocal(4)._is(frame.getname("None"));
-        cleared = null;
         if (object2.__nonzero__()) {
             frame.setline(431);
             frame.setlocal(8, frame.getlocal(0).__getitem__(_32));
-            cleared = null;
         } else {
             frame.setline(433);
             frame.setlocal(8, frame.getlocal(4));
-            cleared = null;
         }
         frame.setline(434);
         PyObject object3 = frame.getlocal(5)._is(frame.getname("None"));
-        cleared = null;
         if (object3.__nonzero__()) {
             frame.setline(435);
             frame.setlocal(9, frame.getlocal(0).__getitem__(_36));
-            cleared = null;
         } else {
             frame.setline(437);
             frame.setlocal(9, frame.getlocal(5));
-            cleared = null;
         }
         frame.setline(438);
         PyObject[] objects = Py.EmptyObjects;
         PyList list = new PyList(objects);
         Arrays.fill(objects, null);
         frame.setlocal(10, list);
-        cleared = null;
         frame.setline(439);
         PyObject[] objects1 = Py.EmptyObjects;
         PyList list1 = new PyList(objects1);
         Arrays.fill(objects1, null);
         frame.setlocal(11, list1);
-        cleared = null;
         frame.setline(440);
         PyObject object4 = frame.getlocal(0).__getitem__(_37).__iter__();
         while (true) {
             frame.setline(440);
             PyObject object5 = object4.__iternext__();
-            Object cleared1;
-            Object cleared2;
-            Object cleared3;
             if (object5 == null) {
                 frame.setline(472);
                 frame.setlocal(22, frame.getname("sys").__getattr__("path").__getslice__(null, null, null));
-                cleared = null;
                 frame.setline(473);
                 frame.setlocal(23,
                         frame.getname("os").__getattr__("path").__getattr__("dirname")
                         .__call__(state, frame.getname("sys").__getattr__("argv").__getitem__(_20)));
-                cleared = null;
                 frame.setline(474);
                 PyObject object6 = frame.getlocal(23)._eq(_19);
-                cleared = null;
                 if (object6.__nonzero__()) {
                     frame.setline(475);
                     frame.getname("sys").__getattr__("path").__getattr__("append").__call__(state, _82);
@@ -1824,68 +1749,53 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(480);
                 frame.setlocal(24, _19);
-                cleared = null;
                 frame.setline(481);
                 PyObject[] objects2 = Py.EmptyObjects;
                 PyList list2 = new PyList(objects2);
                 Arrays.fill(objects2, null);
                 frame.setlocal(25, list2);
-                cleared = null;
                 frame.setline(482);
                 PyObject object7 = frame.getlocal(10).__iter__();
                 l1: while (true) {
                     frame.setline(482);
                     PyObject object8 = object7.__iternext__();
-                    Object cleared4;
                     PyException e;
-                    Object cleared5;
                     if (object8 == null) {
                         frame.setline(574);
                         PyObject object9 = frame.getlocal(22);
                         frame.getname("sys").__setattr__("path", object9);
-                        cleared = null;
                         try {
                             frame.setline(585);
                             PyObject object10 = frame.getlocal(0).__getitem__(_34)._isnot(frame.getname("None"));
-                            cleared = null;
                             if (object10.__nonzero__()) {
                                 object10 = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)
                                         ._eq(_101);
-                                cleared = null;
                             }
                             if (object10.__nonzero__()) {
                                 frame.setline(586);
                                 PyObject object11 = frame.getlocal(1).__getitem__(_102).__getitem__(_20)
                                         ._isnot(frame.getname("None"));
-                                cleared = null;
                                 if (object11.__nonzero__()) {
                                     frame.setline(587);
                                     frame.setlocal(39, frame.getlocal(1).__getitem__(_102).__getitem__(_20));
-                                    cleared = null;
                                 } else {
                                     frame.setline(589);
                                     frame.setlocal(39, _19);
-                                    cleared = null;
                                 }
                                 frame.setline(590);
                                 frame.setlocal(40, _19);
-                                cleared = null;
                                 frame.setline(591);
                                 frame.setlocal(41, _19);
-                                cleared = null;
                                 frame.setline(592);
                                 frame.setlocal(42, _19);
-                                cleared = null;
                                 frame.setline(593);
                                 PyObject[] objects3 = Py.EmptyObjects;
                                 PyDictionary dictionary = new PyDictionary(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.setlocal(43, dictionary);
-                                cleared = null;
                                 frame.setline(594);
                                 frame.setlocal(36,
                                         frame.getname("len").__call__(state, frame.getlocal(0).__getitem__(_37)));
-                                cleared = null;
                                 frame.setline(596);
                                 PyObject object12 = frame.getname("range")
                                         .__call__(state,
@@ -1937,72 +1847,56 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(597);
                                     PyObject object14 = frame.getlocal(0).__getitem__(_37)
                                             .__getitem__(frame.getlocal(37)).__getitem__(_30)._is(frame.getname("None"));
-                                    cleared1 = null;
                                     if (object14.__nonzero__()) {
                                         frame.setline(598);
                                         PyObject object15 = frame.getlocal(0).__getitem__(_30)
                                                 ._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object15.__nonzero__()) {
                                             frame.setline(599);
                                             frame.setlocal(13, frame.getlocal(39));
-                                            cleared1 = null;
                                         } else {
                                             frame.setline(601);
                                             frame.setlocal(13, frame.getlocal(0).__getitem__(_30));
-                                            cleared1 = null;
                                         }
                                     } else {
                                         frame.setline(603);
                                         frame.setlocal(13,
                                                 frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                                 .__getitem__(_30));
-                                        cleared1 = null;
                                     }
                                     frame.setline(604);
                                     frame.setlocal(44,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_55));
-                                    cleared1 = null;
                                     frame.setline(605);
                                     frame.setlocal(45,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_56));
-                                    cleared1 = null;
                                     frame.setline(606);
                                     frame.setlocal(46,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_58));
-                                    cleared1 = null;
                                     frame.setline(607);
                                     frame.setlocal(47,
                                             frame.getname("len")
                                             .__call__(state, frame.getlocal(11).__getitem__(frame.getlocal(37))));
-                                    cleared1 = null;
                                     frame.setline(608);
                                     PyObject object15 = frame.getlocal(40)._eq(_19);
-                                    cleared1 = null;
                                     if (object15.__nonzero__()) {
                                         frame.setline(609);
                                         frame.setlocal(40, frame.getlocal(13));
-                                        cleared1 = null;
                                         frame.setline(610);
                                         frame.setlocal(41, frame.getlocal(44));
-                                        cleared1 = null;
                                         frame.setline(611);
                                         frame.setlocal(48, frame.getlocal(47));
-                                        cleared1 = null;
                                         frame.setline(612);
                                         PyObject object16 = frame.getlocal(45)._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object16.__nonzero__()) {
                                             frame.setline(613);
                                             frame.setlocal(42, _19);
-                                            cleared1 = null;
                                         } else {
                                             frame.setline(615);
                                             frame.setlocal(42, frame.getlocal(45));
-                                            cleared1 = null;
                                         }
                                     } else {
                                         frame.setline(617);
@@ -2013,7 +1907,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects4);
                                         Arrays.fill(objects4, null);
                                         frame.setlocal(40, object16._mod(tuple));
-                                        cleared1 = null;
                                         frame.setline(618);
                                         PyObject object17 = _103;
                                         PyObject[] objects5 = new PyObject[2];
@@ -2022,7 +1915,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple1 = new PyTuple(objects5);
                                         Arrays.fill(objects5, null);
                                         frame.setlocal(41, object17._mod(tuple1));
-                                        cleared1 = null;
                                         frame.setline(619);
                                         PyObject object18 = _103;
                                         PyObject[] objects6 = new PyObject[2];
@@ -2031,14 +1923,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple2 = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.setlocal(48, object18._mod(tuple2));
-                                        cleared1 = null;
                                         frame.setline(620);
                                         PyObject object19 = frame.getlocal(45)._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object19.__nonzero__()) {
                                             frame.setline(621);
                                             frame.setlocal(42, ((PyObject) _104)._mod(frame.getlocal(42)));
-                                            cleared1 = null;
                                         } else {
                                             frame.setline(623);
                                             PyObject object20 = _103;
@@ -2048,7 +1937,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyTuple tuple3 = new PyTuple(objects7);
                                             Arrays.fill(objects7, null);
                                             frame.setlocal(42, object20._mod(tuple3));
-                                            cleared1 = null;
                                         }
                                     }
                                     frame.setline(624);
@@ -2059,7 +1947,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     Arrays.fill(objects4, null);
                                     frame.getlocal(1)
                                             .__setitem__(((PyObject) _105)._mod(frame.getlocal(37)._add(_21)), list3);
-                                    cleared1 = null;
                                     frame.setline(625);
                                     PyObject[] objects5 = new PyObject[2];
                                     objects5[0] = frame.getlocal(44);
@@ -2068,10 +1955,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     Arrays.fill(objects5, null);
                                     frame.getlocal(1)
                                             .__setitem__(((PyObject) _106)._mod(frame.getlocal(37)._add(_21)), list4);
-                                    cleared1 = null;
                                     frame.setline(626);
                                     PyObject object16 = frame.getlocal(45)._is(frame.getname("None"));
-                                    cleared1 = null;
                                     if (object16.__nonzero__()) {
                                         frame.setline(627);
                                         PyObject[] objects6 = new PyObject[2];
@@ -2082,7 +1967,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.getlocal(1)
                                                 .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
-                                        cleared1 = null;
                                     } else {
                                         frame.setline(629);
                                         PyObject[] objects6 = new PyObject[2];
@@ -2093,7 +1977,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.getlocal(1)
                                                 .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
-                                        cleared1 = null;
                                     }
                                     frame.setline(630);
                                     PyObject[] objects6 = new PyObject[2];
@@ -2103,7 +1986,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     Arrays.fill(objects6, null);
                                     frame.getlocal(1)
                                             .__setitem__(((PyObject) _108)._mod(frame.getlocal(37)._add(_21)), list5);
-                                    cleared1 = null;
                                     frame.setline(631);
                                     PyObject object17 = frame.getlocal(46).__iter__();
                                     while (true) {
@@ -2120,7 +2002,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list6 = new PyList(objects7);
                                         Arrays.fill(objects7, null);
                                         frame.setlocal(50, list6);
-                                        cleared3 = null;
                                         frame.setline(633);
                                         PyObject object19 = frame.getlocal(50);
                                         PyObject object20 = frame.getlocal(43);
@@ -2131,10 +2012,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects8);
                                         Arrays.fill(objects8, null);
                                         object20.__setitem__(object21._mod(tuple), object19);
-                                        cleared3 = null;
                                         frame.setline(634);
                                         PyObject object22 = frame.getlocal(45)._isnot(frame.getname("None"));
-                                        cleared3 = null;
                                         if (object22.__nonzero__()) {
                                             frame.setline(635);
                                             PyObject object23 = frame.getlocal(50);
@@ -2146,7 +2025,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyTuple tuple1 = new PyTuple(objects9);
                                             Arrays.fill(objects9, null);
                                             object24.__setitem__(object25._mod(tuple1), object23);
-                                            cleared3 = null;
                                         }
                                         frame.setline(636);
                                         frame.setlocal(36, frame.getlocal(36)._iadd(_21));
@@ -2155,21 +2033,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(648);
                             PyObject object11 = frame.getlocal(0).__getitem__(_34)._isnot(frame.getname("None"));
-                            cleared = null;
                             if (object11.__nonzero__()) {
                                 object11 = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)
                                         ._eq(_101);
-                                cleared = null;
                             }
                             PyObject object12 = object11;
                             frame.setlocal(51, object12);
-                            cleared = null;
                             frame.setline(649);
                             PyObject[] objects3 = Py.EmptyObjects;
                             PyList list3 = new PyList(objects3);
                             Arrays.fill(objects3, null);
                             frame.setlocal(43, list3);
-                            cleared = null;
                             frame.setline(650);
                             PyObject object13 = frame.getlocal(0).__getitem__(_37).__iter__();
                             while (true) {
@@ -2181,7 +2055,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects4);
                                     Arrays.fill(objects4, null);
                                     frame.setlocal(54, list4);
-                                    cleared = null;
                                     frame.setline(668);
                                     PyObject object15 = frame.getname("range")
                                             .__call__(state, frame.getname("len").__call__(state, frame.getlocal(11)))
@@ -2205,96 +2078,74 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(673);
                                         PyObject object17 = frame.getlocal(0).__getitem__(_34)
                                                 ._isnot(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object17.__nonzero__()) {
                                             object17 = frame.getlocal(0).__getitem__(_34).__getattr__("upper")
                                                     .__call__(state)._eq(_101);
-                                            cleared1 = null;
                                         }
                                         if (object17.__not__().__nonzero__()) {
                                             frame.setline(674);
                                             PyObject object18 = frame.getlocal(1).__getitem__(_102).__getitem__(_20)
                                                     ._isnot(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object18.__nonzero__()) {
                                                 frame.setline(675);
                                                 frame.setlocal(39, frame.getlocal(1).__getitem__(_102).__getitem__(_20));
-                                                cleared1 = null;
                                             } else {
                                                 frame.setline(677);
                                                 frame.setlocal(39, _19);
-                                                cleared1 = null;
                                             }
                                             frame.setline(678);
                                             frame.setlocal(40, _19);
-                                            cleared1 = null;
                                             frame.setline(679);
                                             frame.setlocal(41, _19);
-                                            cleared1 = null;
                                             frame.setline(680);
                                             frame.setlocal(42, _19);
-                                            cleared1 = null;
                                             frame.setline(682);
                                             PyObject object19 = frame.getlocal(0).__getitem__(_37)
                                                     .__getitem__(frame.getlocal(36)).__getitem__(_30)
                                                     ._is(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object19.__nonzero__()) {
                                                 frame.setline(683);
                                                 PyObject object20 = frame.getlocal(0).__getitem__(_30)
                                                         ._is(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object20.__nonzero__()) {
                                                     frame.setline(684);
                                                     frame.setlocal(13, frame.getlocal(39));
-                                                    cleared1 = null;
                                                 } else {
                                                     frame.setline(686);
                                                     frame.setlocal(13, frame.getlocal(0).__getitem__(_30));
-                                                    cleared1 = null;
                                                 }
                                             } else {
                                                 frame.setline(688);
                                                 frame.setlocal(13,
                                                         frame.getlocal(0).__getitem__(_37)
                                                         .__getitem__(frame.getlocal(36)).__getitem__(_30));
-                                                cleared1 = null;
                                             }
                                             frame.setline(689);
                                             frame.setlocal(44,
                                                     frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36))
                                                     .__getitem__(_55));
-                                            cleared1 = null;
                                             frame.setline(690);
                                             frame.setlocal(45,
                                                     frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36))
                                                     .__getitem__(_56));
-                                            cleared1 = null;
                                             frame.setline(691);
                                             frame.setlocal(47,
                                                     frame.getname("len")
                                                     .__call__(state, frame.getlocal(11).__getitem__(frame.getlocal(36))));
-                                            cleared1 = null;
                                             frame.setline(692);
                                             frame.setlocal(40, frame.getlocal(13));
-                                            cleared1 = null;
                                             frame.setline(693);
                                             frame.setlocal(41, frame.getlocal(44));
-                                            cleared1 = null;
                                             frame.setline(694);
                                             frame.setlocal(48, frame.getlocal(47));
-                                            cleared1 = null;
                                             frame.setline(695);
                                             PyObject object20 = frame.getlocal(45)._is(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object20.__nonzero__()) {
                                                 frame.setline(696);
                                                 frame.setlocal(42, _19);
-                                                cleared1 = null;
                                             } else {
                                                 frame.setline(698);
                                                 frame.setlocal(42, frame.getlocal(45));
-                                                cleared1 = null;
                                             }
                                             frame.setline(699);
                                             PyObject[] objects5 = new PyObject[2];
@@ -2336,7 +2187,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(704);
                                         frame.setlocal(21,
                                                 frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36)));
-                                        cleared1 = null;
                                         frame.setline(709);
                                         PyObject object18 = frame.getname("range")
                                                 .__call__(state,
@@ -2350,7 +2200,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 frame.setline(716);
                                                 PyObject object20 = frame.getlocal(21).__getitem__(_36)
                                                         ._is(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object20.__nonzero__()) {
                                                     frame.setline(717);
                                                     PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyRange")
@@ -2358,10 +2207,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.getlocal(11).__getitem__(frame.getlocal(36)),
                                                             frame.getlocal(9)), 2);
                                                     frame.setlocal(55, objects5[0]);
-                                                    cleared3 = null;
                                                     frame.setlocal(33, objects5[1]);
-                                                    cleared3 = null;
-                                                    cleared1 = null;
                                                 } else {
                                                     frame.setline(719);
                                                     PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyRange")
@@ -2369,14 +2215,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.getlocal(11).__getitem__(frame.getlocal(36)),
                                                             frame.getlocal(21).__getitem__(_36)), 2);
                                                     frame.setlocal(55, objects5[0]);
-                                                    cleared3 = null;
                                                     frame.setlocal(33, objects5[1]);
-                                                    cleared3 = null;
-                                                    cleared1 = null;
                                                 }
                                                 frame.setline(720);
                                                 PyObject object21 = frame.getname("__name__")._eq(_74);
-                                                cleared1 = null;
                                                 if (object21.__nonzero__()) {
                                                     frame.setline(721);
                                                     PyObject object22 = frame.getlocal(33).__iter__();
@@ -2399,11 +2241,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 frame.setline(730);
                                                 PyObject object22 = frame.getlocal(21).__getitem__(_49)
                                                         ._isnot(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object22.__nonzero__()) {
                                                     object22 = frame.getlocal(21).__getitem__(_49).__getattr__("upper")
                                                             .__call__(state)._eq(_101);
-                                                    cleared1 = null;
                                                 }
                                                 if (object22.__nonzero__()) {
                                                     frame.setline(731);
@@ -2411,7 +2251,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     PyList list5 = new PyList(objects5);
                                                     Arrays.fill(objects5, null);
                                                     frame.setlocal(56, list5);
-                                                    cleared1 = null;
                                                     frame.setline(732);
                                                     PyObject object23 = frame.getlocal(55).__iter__();
                                                     while (true) {
@@ -2420,17 +2259,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                         if (object24 == null) {
                                                             frame.setline(741);
                                                             frame.setlocal(55, frame.getlocal(56));
-                                                            cleared1 = null;
                                                             break;
                                                         }
                                                         frame.setlocal(57, object24);
                                                         frame.setline(733);
                                                         frame.setlocal(58,
                                                                 frame.getlocal(57).__getslice__(_21, null, null));
-                                                        cleared3 = null;
                                                         frame.setline(734);
                                                         frame.setlocal(17, frame.getname("True"));
-                                                        cleared3 = null;
                                                         frame.setline(735);
                                                         PyObject object25 = frame.getlocal(56).__iter__();
                                                         while (true) {
@@ -2444,11 +2280,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             PyObject object27 = frame.getlocal(58)
                                                                     ._eq(frame.getlocal(59)
                                                                     .__getslice__(_21, null, null));
-                                                            cleared5 = null;
                                                             if (object27.__nonzero__()) {
                                                                 frame.setline(737);
                                                                 frame.setlocal(17, frame.getname("False"));
-                                                                cleared5 = null;
                                                                 break;
                                                             }
                                                         }
@@ -2462,71 +2296,58 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 }
                                                 frame.setline(747);
                                                 frame.setlocal(37, _20);
-                                                cleared1 = null;
                                                 while (true) {
                                                     frame.setline(748);
                                                     PyObject object23 = frame.getlocal(37)
                                                             ._lt(frame.getname("len")
                                                             .__call__(state, frame.getlocal(55)));
-                                                    cleared1 = null;
                                                     if (!object23.__nonzero__()) {
                                                         frame.setline(763);
                                                         frame.setlocal(37, _20);
-                                                        cleared1 = null;
                                                         while (true) {
                                                             frame.setline(764);
                                                             PyObject object24 = frame.getlocal(37)
                                                                     ._lt(frame.getname("len")
                                                                     .__call__(state, frame.getlocal(55)));
-                                                            cleared1 = null;
                                                             if (!object24.__nonzero__()) {
                                                                 frame.setline(850);
                                                                 frame.setlocal(37, _20);
-                                                                cleared1 = null;
                                                                 while (true) {
                                                                     frame.setline(851);
                                                                     PyObject object25 = frame.getlocal(37)
                                                                             ._lt(frame.getname("len")
                                                                             .__call__(state, frame.getlocal(55)));
-                                                                    cleared1 = null;
                                                                     if (!object25.__nonzero__()) {
                                                                         frame.setline(943);
                                                                         PyObject[] objects5 = Py.EmptyObjects;
                                                                         PyList list5 = new PyList(objects5);
                                                                         Arrays.fill(objects5, null);
                                                                         frame.setlocal(68, list5);
-                                                                        cleared1 = null;
                                                                         frame.setline(944);
                                                                         frame.setlocal(37, _20);
-                                                                        cleared1 = null;
                                                                         while (true) {
                                                                             frame.setline(945);
                                                                             PyObject object26 = frame.getlocal(37)
                                                                                     ._lt(frame.getname("len")
                                                                                     .__call__(state, frame.getlocal(55)));
-                                                                            cleared1 = null;
                                                                             if (!object26.__nonzero__()) {
                                                                                 frame.setline(1007);
                                                                                 PyObject object27 = frame.getlocal(21)
                                                                                         .__getitem__(_57)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object27.__nonzero__()) {
                                                                                     frame.setline(1008);
                                                                                     frame.setlocal(71,
                                                                                             frame.getlocal(21).__getitem__(_57)
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, _122));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1009);
                                                                                     frame.setlocal(72,
                                                                                             frame.getlocal(71).__getitem__(_20)
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, _123));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1010);
                                                                                     frame.setlocal(73, _19);
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1011);
                                                                                     PyObject object28 = frame.getlocal(72)
                                                                                             .__iter__();
@@ -2536,18 +2357,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         if (object29 == null) {
                                                                                             frame.setline(1025);
                                                                                             PyObject object30 = frame.getlocal(73)._ne(_19);
-                                                                                            cleared1 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(1026);
                                                                                                 PyObject object31 = frame.getname("len")
                                                                                                         .__call__(state, frame.getlocal(71))
                                                                                                         ._eq(_21);
-                                                                                                cleared1 = null;
                                                                                                 if (!object31.__nonzero__()) {
                                                                                                 object31 = frame.getlocal(71).__getitem__(_21)
                                                                                                         .__getattr__("upper").__call__(state)
                                                                                                         ._eq(_127);
-                                                                                                cleared1 = null;
                                                                                                 }
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(1027);
@@ -2559,7 +2377,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyObject object32 = frame.getlocal(71)
                                                                                                         .__getitem__(_21).__getattr__("upper")
                                                                                                         .__call__(state)._eq(_129);
-                                                                                                cleared1 = null;
                                                                                                 if (object32.__nonzero__()) {
                                                                                                 frame.setline(1030);
                                                                                                 Py.exec(((PyObject) _130)
@@ -2573,21 +2390,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.setlocal(74,
                                                                                                 frame.getlocal(74).__getattr__("strip")
                                                                                                 .__call__(state));
-                                                                                        cleared3 = null;
                                                                                         frame.setline(1013);
                                                                                         PyObject object30 = frame.getlocal(74)
                                                                                                 .__getitem__(_20)._eq(_124);
-                                                                                        cleared3 = null;
                                                                                         if (object30.__nonzero__()) {
                                                                                             object30 = frame.getlocal(74).__getitem__(_9)
                                                                                                     ._eq(_125);
-                                                                                            cleared3 = null;
                                                                                         }
                                                                                         if (object30.__nonzero__()) {
                                                                                             try {
                                                                                                 frame.setline(1015);
                                                                                                 PyObject object31 = frame.getlocal(73)._eq(_19);
-                                                                                                cleared3 = null;
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(1016);
                                                                                                 frame.setlocal(73,
@@ -2596,7 +2409,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         .__getitem__(frame.getlocal(74)
                                                                                                         .__getslice__(_21, _9, null))
                                                                                                         .__getitem__(_20));
-                                                                                                cleared3 = null;
                                                                                                 continue;
                                                                                                 }
                                                                                                 frame.setline(1018);
@@ -2611,7 +2423,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyTuple tuple = new PyTuple(objects6);
                                                                                                 Arrays.fill(objects6, null);
                                                                                                 frame.setlocal(73, object32._mod(tuple));
-                                                                                                cleared3 = null;
                                                                                             } catch (Throwable e1) {
                                                                                                 Py.setException(e1, frame);
                                                                                                 frame.setline(1020);
@@ -2624,11 +2435,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyTuple tuple = new PyTuple(objects6);
                                                                                                 Arrays.fill(objects6, null);
                                                                                                 frame.setlocal(29, object31._mod(tuple));
-                                                                                                cleared2 = null;
                                                                                                 frame.setline(1021);
                                                                                                 PyObject object32 = frame.getname("__name__")
                                                                                                         ._eq(_74);
-                                                                                                cleared2 = null;
                                                                                                 if (object32.__nonzero__()) {
                                                                                                 frame.setline(1022);
                                                                                                 frame.getname("_displayMessage")
@@ -2655,10 +2464,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                             PyList list6 = new PyList(objects6);
                                                                             Arrays.fill(objects6, null);
                                                                             frame.setlocal(69, list6);
-                                                                            cleared1 = null;
                                                                             frame.setline(947);
                                                                             frame.setlocal(60, _21);
-                                                                            cleared1 = null;
                                                                             while (true) {
                                                                                 frame.setline(948);
                                                                                 PyObject object27 = frame.getlocal(60)
@@ -2666,12 +2473,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__call__(state,
                                                                                         frame.getlocal(55)
                                                                                         .__getitem__(frame.getlocal(37))));
-                                                                                cleared1 = null;
                                                                                 if (!object27.__nonzero__()) {
                                                                                     frame.setline(986);
                                                                                     frame.setlocal(70,
                                                                                             frame.getlocal(21).__getitem__(_35));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(987);
                                                                                     PyObject object28 = frame.getlocal(70);
                                                                                     PyObject[] objects7 = new PyObject[2];
@@ -2680,7 +2485,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     PyTuple tuple = new PyTuple(objects7);
                                                                                     Arrays.fill(objects7, null);
                                                                                     PyObject object29 = object28._in(tuple);
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(988);
                                                                                         frame.getlocal(68).__getattr__("append")
@@ -2694,7 +2498,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 .__getitem__(frame.getlocal(36)),
                                                                                                 frame.getlocal(69),
                                                                                                 frame.getname("True")));
-                                                                                        cleared1 = null;
                                                                                         try {
                                                                                             frame.setline(993);
                                                                                             if (frame.getname("eval")
@@ -2710,11 +2513,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             frame.setlocal(29,
                                                                                                     ((PyObject) _121)
                                                                                                     ._mod(frame.getlocal(70)));
-                                                                                            cleared4 = null;
                                                                                             frame.setline(997);
                                                                                             PyObject object30 = frame.getname("__name__")
                                                                                                     ._eq(_74);
-                                                                                            cleared4 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(998);
                                                                                                 frame.getname("_displayMessage")
@@ -2736,18 +2537,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_31));
-                                                                                cleared1 = null;
                                                                                 frame.setline(954);
                                                                                 PyObject object28 = frame.getlocal(7)
                                                                                         ._eq(frame.getname("_INTEGER"));
-                                                                                cleared1 = null;
                                                                                 if (object28.__nonzero__()) {
                                                                                     frame.setline(955);
                                                                                     PyObject object29 = frame.getlocal(55)
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60))
                                                                                             ._eq(_19);
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(956);
                                                                                         PyInteger integer = _20;
@@ -2755,7 +2553,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 .__getitem__(frame.getlocal(37))
                                                                                                 .__setitem__(frame.getlocal(60),
                                                                                                 integer);
-                                                                                        cleared1 = null;
                                                                                     } else {
                                                                                         try {
                                                                                             frame.setline(959);
@@ -2768,7 +2565,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__setitem__(frame.getlocal(60),
                                                                                                     object30);
-                                                                                            cleared1 = null;
                                                                                         } catch (Throwable e1) {
                                                                                             e = Py.setException(e1, frame);
                                                                                             frame.setline(961);
@@ -2777,11 +2573,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                     ._mod(frame.getlocal(55)
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__getitem__(frame.getlocal(60))));
-                                                                                            cleared4 = null;
                                                                                             frame.setline(962);
                                                                                             PyObject object30 = frame.getname("__name__")
                                                                                                     ._eq(_74);
-                                                                                            cleared4 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(963);
                                                                                                 frame.getname("_displayMessage")
@@ -2797,21 +2591,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.setline(966);
                                                                                     PyObject object29 = frame.getlocal(7)
                                                                                             ._eq(frame.getname("_FLOAT"));
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(967);
                                                                                         PyObject object30 = frame.getlocal(55)
                                                                                                 .__getitem__(frame.getlocal(37))
                                                                                                 .__getitem__(frame.getlocal(60))
                                                                                                 ._eq(_19);
-                                                                                        cleared1 = null;
                                                                                         if (object30.__nonzero__()) {
                                                                                             frame.setline(968);
                                                                                             PyFloat pf = _119;
                                                                                             frame.getlocal(55)
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__setitem__(frame.getlocal(60), pf);
-                                                                                            cleared1 = null;
                                                                                         } else {
                                                                                             try {
                                                                                                 frame.setline(971);
@@ -2824,7 +2615,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         .__getitem__(frame.getlocal(37))
                                                                                                         .__setitem__(frame.getlocal(60),
                                                                                                         object31);
-                                                                                                cleared1 = null;
                                                                                             } catch (Throwable e1) {
                                                                                                 e = Py.setException(e1, frame);
                                                                                                 frame.setline(973);
@@ -2833,11 +2623,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         ._mod(frame.getlocal(55)
                                                                                                         .__getitem__(frame.getlocal(37))
                                                                                                         .__getitem__(frame.getlocal(60))));
-                                                                                                cleared4 = null;
                                                                                                 frame.setline(974);
                                                                                                 PyObject object31 = frame.getname("__name__")
                                                                                                         ._eq(_74);
-                                                                                                cleared4 = null;
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(975);
                                                                                                 frame.getname("_displayMessage")
@@ -2865,7 +2653,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                     }
                                                                     frame.setline(852);
                                                                     frame.setlocal(60, _21);
-                                                                    cleared1 = null;
                                                                     while (true) {
                                                                         frame.setline(853);
                                                                         PyObject object26 = frame.getlocal(60)
@@ -2873,7 +2660,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__call__(state,
                                                                                 frame.getlocal(55)
                                                                                 .__getitem__(frame.getlocal(37))));
-                                                                        cleared1 = null;
                                                                         if (!object26.__nonzero__()) {
                                                                             break;
                                                                         }
@@ -2882,7 +2668,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__getitem__(frame.getlocal(60))
                                                                                 ._is(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         l11: {
                                                                             if (object27.__nonzero__()) {
                                                                                 frame.setline(856);
@@ -2896,7 +2681,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__setitem__(_61, object28);
-                                                                                cleared1 = null;
                                                                                 frame.setline(857);
                                                                                 PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
                                                                                         .__call__(state,
@@ -2915,14 +2699,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object29);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects5[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(858);
                                                                                 PyObject object30 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object30.__nonzero__()) {
                                                                                     frame.setline(859);
                                                                                     PyObject object31 = frame.getlocal(33)
@@ -2948,11 +2728,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_43));
-                                                                                cleared1 = null;
                                                                                 frame.setline(869);
                                                                                 PyObject object31 = frame.getlocal(61)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object31.__nonzero__()) {
                                                                                     frame.setline(870);
                                                                                     frame.setlocal(62,
@@ -2961,15 +2739,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(60))
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, frame.getlocal(61)));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(871);
                                                                                     frame.setlocal(63,
                                                                                             frame.getname("len")
                                                                                             .__call__(state, frame.getlocal(62)));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(872);
                                                                                     PyObject object32 = frame.getlocal(63)._gt(_21);
-                                                                                    cleared1 = null;
                                                                                     if (object32.__nonzero__()) {
                                                                                         frame.setline(873);
                                                                                         PyObject object33 = frame.getname("range")
@@ -2998,7 +2773,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         ._add(frame.getlocal(64)))
                                                                                                         .__setitem__(frame.getlocal(60),
                                                                                                         object37);
-                                                                                                cleared3 = null;
                                                                                                 }
                                                                                             }
                                                                                             frame.setlocal(64, object34);
@@ -3007,7 +2781,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             PyList list5 = new PyList(objects6);
                                                                                             Arrays.fill(objects6, null);
                                                                                             frame.setlocal(65, list5);
-                                                                                            cleared3 = null;
                                                                                             frame.setline(875);
                                                                                             frame.getlocal(65).__getattr__("extend")
                                                                                                     .__call__(state,
@@ -3027,11 +2800,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_44));
-                                                                                cleared1 = null;
                                                                                 frame.setline(885);
                                                                                 PyObject object32 = frame.getlocal(66)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object32.__nonzero__()) {
                                                                                     frame.setline(886);
                                                                                     PyObject[] objects6 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3041,14 +2812,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             frame.getlocal(1),
                                                                                             frame.getname("False"))), 2);
                                                                                     frame.setlocal(66, objects6[0]);
-                                                                                    cleared3 = null;
                                                                                     frame.setlocal(33, objects6[1]);
-                                                                                    cleared3 = null;
-                                                                                    cleared1 = null;
                                                                                     frame.setline(887);
                                                                                     PyObject object33 = frame.getname("__name__")
                                                                                             ._eq(_74);
-                                                                                    cleared1 = null;
                                                                                     if (object33.__nonzero__()) {
                                                                                         frame.setline(888);
                                                                                         PyObject object34 = frame.getlocal(33)
@@ -3077,7 +2844,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60)))
                                                                                             ._is(frame.getname("None"));
-                                                                                    cleared1 = null;
                                                                                     if (object34.__nonzero__()) {
                                                                                         frame.setline(893);
                                                                                         frame.getlocal(55)
@@ -3093,11 +2859,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_45));
-                                                                                cleared1 = null;
                                                                                 frame.setline(903);
                                                                                 PyObject object33 = frame.getlocal(67)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object33.__nonzero__()) {
                                                                                     frame.setline(904);
                                                                                     PyObject[] objects6 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3107,14 +2871,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             frame.getlocal(1),
                                                                                             frame.getname("False"))), 2);
                                                                                     frame.setlocal(67, objects6[0]);
-                                                                                    cleared3 = null;
                                                                                     frame.setlocal(33, objects6[1]);
-                                                                                    cleared3 = null;
-                                                                                    cleared1 = null;
                                                                                     frame.setline(905);
                                                                                     PyObject object34 = frame.getname("__name__")
                                                                                             ._eq(_74);
-                                                                                    cleared1 = null;
                                                                                     if (object34.__nonzero__()) {
                                                                                         frame.setline(906);
                                                                                         PyObject object35 = frame.getlocal(33)
@@ -3143,7 +2903,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60)))
                                                                                             ._isnot(frame.getname("None"));
-                                                                                    cleared1 = null;
                                                                                     if (object35.__nonzero__()) {
                                                                                         frame.setline(911);
                                                                                         frame.getlocal(55)
@@ -3182,14 +2941,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object35);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects7[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(921);
                                                                                 PyObject object36 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object36.__nonzero__()) {
                                                                                     frame.setline(922);
                                                                                     PyObject object37 = frame.getlocal(33)
@@ -3224,14 +2979,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object37);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects8[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(933);
                                                                                 PyObject object38 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object38.__nonzero__()) {
                                                                                     frame.setline(934);
                                                                                     PyObject object39 = frame.getlocal(33)
@@ -3263,7 +3014,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             }
                                                             frame.setline(765);
                                                             frame.setlocal(60, _21);
-                                                            cleared1 = null;
                                                             while (true) {
                                                                 frame.setline(766);
                                                                 PyObject object25 = frame.getlocal(60)
@@ -3271,7 +3021,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__call__(state,
                                                                         frame.getlocal(55)
                                                                         .__getitem__(frame.getlocal(37))));
-                                                                cleared1 = null;
                                                                 if (!object25.__nonzero__()) {
                                                                     break;
                                                                 }
@@ -3280,7 +3029,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getitem__(frame.getlocal(37))
                                                                         .__getitem__(frame.getlocal(60))
                                                                         ._isnot(frame.getname("None"));
-                                                                cleared1 = null;
                                                                 l18: {
                                                                     if (object26.__nonzero__()) {
                                                                         frame.setline(771);
@@ -3288,11 +3036,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_43));
-                                                                        cleared1 = null;
                                                                         frame.setline(772);
                                                                         PyObject object27 = frame.getlocal(61)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object27.__nonzero__()) {
                                                                             frame.setline(773);
                                                                             frame.setlocal(62,
@@ -3301,15 +3047,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(60))
                                                                                     .__getattr__("split")
                                                                                     .__call__(state, frame.getlocal(61)));
-                                                                            cleared1 = null;
                                                                             frame.setline(774);
                                                                             frame.setlocal(63,
                                                                                     frame.getname("len")
                                                                                     .__call__(state, frame.getlocal(62)));
-                                                                            cleared1 = null;
                                                                             frame.setline(775);
                                                                             PyObject object28 = frame.getlocal(63)._gt(_21);
-                                                                            cleared1 = null;
                                                                             if (object28.__nonzero__()) {
                                                                                 frame.setline(776);
                                                                                 PyObject object29 = frame.getname("range")
@@ -3338,7 +3081,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                     ._add(frame.getlocal(64)))
                                                                                                     .__setitem__(frame.getlocal(60),
                                                                                                     object33);
-                                                                                            cleared3 = null;
                                                                                         }
                                                                                     }
                                                                                     frame.setlocal(64, object30);
@@ -3347,7 +3089,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     PyList list5 = new PyList(objects5);
                                                                                     Arrays.fill(objects5, null);
                                                                                     frame.setlocal(65, list5);
-                                                                                    cleared3 = null;
                                                                                     frame.setline(778);
                                                                                     frame.getlocal(65).__getattr__("extend")
                                                                                             .__call__(state,
@@ -3367,11 +3108,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_44));
-                                                                        cleared1 = null;
                                                                         frame.setline(788);
                                                                         PyObject object28 = frame.getlocal(66)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object28.__nonzero__()) {
                                                                             frame.setline(789);
                                                                             PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3381,14 +3120,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.getlocal(1),
                                                                                     frame.getname("False"))), 2);
                                                                             frame.setlocal(66, objects5[0]);
-                                                                            cleared3 = null;
                                                                             frame.setlocal(33, objects5[1]);
-                                                                            cleared3 = null;
-                                                                            cleared1 = null;
                                                                             frame.setline(790);
                                                                             PyObject object29 = frame.getname("__name__")
                                                                                     ._eq(_74);
-                                                                            cleared1 = null;
                                                                             if (object29.__nonzero__()) {
                                                                                 frame.setline(791);
                                                                                 PyObject object30 = frame.getlocal(33)
@@ -3417,7 +3152,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(37))
                                                                                     .__getitem__(frame.getlocal(60)))
                                                                                     ._is(frame.getname("None"));
-                                                                            cleared1 = null;
                                                                             if (object30.__nonzero__()) {
                                                                                 frame.setline(796);
                                                                                 frame.getlocal(55)
@@ -3433,11 +3167,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_45));
-                                                                        cleared1 = null;
                                                                         frame.setline(806);
                                                                         PyObject object29 = frame.getlocal(67)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object29.__nonzero__()) {
                                                                             frame.setline(807);
                                                                             PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3447,14 +3179,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.getlocal(1),
                                                                                     frame.getname("False"))), 2);
                                                                             frame.setlocal(67, objects5[0]);
-                                                                            cleared3 = null;
                                                                             frame.setlocal(33, objects5[1]);
-                                                                            cleared3 = null;
-                                                                            cleared1 = null;
                                                                             frame.setline(808);
                                                                             PyObject object30 = frame.getname("__name__")
                                                                                     ._eq(_74);
-                                                                            cleared1 = null;
                                                                             if (object30.__nonzero__()) {
                                                                                 frame.setline(809);
                                                                                 PyObject object31 = frame.getlocal(33)
@@ -3483,7 +3211,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(37))
                                                                                     .__getitem__(frame.getlocal(60)))
                                                                                     ._isnot(frame.getname("None"));
-                                                                            cleared1 = null;
                                                                             if (object31.__nonzero__()) {
                                                                                 frame.setline(814);
                                                                                 frame.getlocal(55)
@@ -3522,14 +3249,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__setitem__(frame.getlocal(60),
                                                                                 object31);
-                                                                        cleared3 = null;
                                                                         frame.setlocal(33, objects6[1]);
-                                                                        cleared3 = null;
-                                                                        cleared1 = null;
                                                                         frame.setline(824);
                                                                         PyObject object32 = frame.getname("__name__")
                                                                                 ._eq(_74);
-                                                                        cleared1 = null;
                                                                         if (object32.__nonzero__()) {
                                                                             frame.setline(825);
                                                                             PyObject object33 = frame.getlocal(33)
@@ -3564,14 +3287,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__setitem__(frame.getlocal(60),
                                                                                 object33);
-                                                                        cleared3 = null;
                                                                         frame.setlocal(33, objects7[1]);
-                                                                        cleared3 = null;
-                                                                        cleared1 = null;
                                                                         frame.setline(837);
                                                                         PyObject object34 = frame.getname("__name__")
                                                                                 ._eq(_74);
-                                                                        cleared1 = null;
                                                                         if (object34.__nonzero__()) {
                                                                             frame.setline(838);
                                                                             PyObject object35 = frame.getlocal(33)
@@ -3602,14 +3321,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     }
                                                     frame.setline(749);
                                                     frame.setlocal(60, _21);
-                                                    cleared1 = null;
                                                     while (true) {
                                                         frame.setline(750);
                                                         PyObject object24 = frame.getlocal(60)
                                                                 ._lt(frame.getname("len")
                                                                 .__call__(state,
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))));
-                                                        cleared1 = null;
                                                         if (!object24.__nonzero__()) {
                                                             frame.setline(760);
                                                             frame.setlocal(37, frame.getlocal(37)._iadd(_21));
@@ -3620,19 +3337,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                 .__getitem__(frame.getlocal(37))
                                                                 .__getitem__(frame.getlocal(60))
                                                                 ._is(frame.getname("None"));
-                                                        cleared1 = null;
                                                         if (object25.__nonzero__()) {
                                                             frame.setline(752);
                                                             PyObject object26 = frame.getlocal(21).__getitem__(_58)
                                                                     .__getitem__(frame.getlocal(60)._sub(_21))
                                                                     .__getitem__(_61)._is(frame.getname("None"));
-                                                            cleared1 = null;
                                                             if (object26.__nonzero__()) {
                                                                 frame.setline(753);
                                                                 PyString string1 = _19;
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), string1);
-                                                                cleared1 = null;
                                                             }
                                                         } else {
                                                             try {
@@ -3643,7 +3357,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getattr__("encode").__call__(state, _53);
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), object26);
-                                                                cleared1 = null;
                                                             } catch (Throwable e1) {
                                                                 e = Py.setException(e1, frame);
                                                                 frame.setline(758);
@@ -3654,7 +3367,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getitem__(frame.getlocal(60)));
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), object26);
-                                                                cleared4 = null;
                                                             }
                                                         }
                                                         frame.setline(759);
@@ -3673,22 +3385,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(52, object14);
                                 frame.setline(651);
                                 frame.setlocal(44, frame.getlocal(52).__getitem__(_55));
-                                cleared1 = null;
                                 frame.setline(652);
                                 frame.setlocal(45, frame.getlocal(52).__getitem__(_56));
-                                cleared1 = null;
                                 frame.setline(653);
                                 frame.setlocal(32, frame.getlocal(52).__getitem__(_58));
-                                cleared1 = null;
                                 frame.setline(654);
                                 PyObject[] objects4 = Py.EmptyObjects;
                                 PyDictionary dictionary = new PyDictionary(objects4);
                                 Arrays.fill(objects4, null);
                                 frame.setlocal(53, dictionary);
-                                cleared1 = null;
                                 frame.setline(655);
                                 frame.setlocal(36, _21);
-                                cleared1 = null;
                                 frame.setline(656);
                                 PyObject object15 = frame.getlocal(32).__iter__();
                                 while (true) {
@@ -3707,16 +3414,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.setlocal(50, list4);
-                                    cleared3 = null;
                                     frame.setline(658);
                                     PyObject object17 = frame.getlocal(50);
                                     frame.getlocal(53)
                                             .__setitem__(((PyObject) _117)._mod(frame.getlocal(49).__getitem__(_55)),
                                             object17);
-                                    cleared3 = null;
                                     frame.setline(659);
                                     PyObject object18 = frame.getlocal(44)._isnot(frame.getname("None"));
-                                    cleared3 = null;
                                     if (object18.__nonzero__()) {
                                         frame.setline(660);
                                         PyObject object19 = frame.getlocal(50);
@@ -3728,11 +3432,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         object20.__setitem__(object21._mod(tuple), object19);
-                                        cleared3 = null;
                                     }
                                     frame.setline(661);
                                     PyObject object19 = frame.getlocal(45)._isnot(frame.getname("None"));
-                                    cleared3 = null;
                                     if (object19.__nonzero__()) {
                                         frame.setline(662);
                                         PyObject object20 = frame.getlocal(50);
@@ -3744,7 +3446,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         object21.__setitem__(object22._mod(tuple), object20);
-                                        cleared3 = null;
                                     }
                                     frame.setline(663);
                                     frame.setlocal(36, frame.getlocal(36)._iadd(_21));
@@ -3791,30 +3492,22 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     }
                     PyObject[] objects3 = Py.unpackSequence(object8, 4);
                     frame.setlocal(6, objects3[0]);
-                    cleared4 = null;
                     frame.setlocal(7, objects3[1]);
-                    cleared4 = null;
                     frame.setlocal(26, objects3[2]);
-                    cleared4 = null;
                     frame.setlocal(21, objects3[3]);
-                    cleared4 = null;
                     frame.setline(487);
                     PyObject object9 = frame.getlocal(7)._ne(frame.getlocal(24));
-                    cleared1 = null;
                     if (object9.__nonzero__()) {
                         frame.setline(488);
                         frame.setlocal(27, ((PyObject) _83)._mod(frame.getlocal(7)));
-                        cleared1 = null;
                         try {
                             frame.setline(490);
                             frame.setlocal(28, frame.getname("__import__").__call__(state, frame.getlocal(27)));
-                            cleared1 = null;
                         } catch (Throwable e1) {
                             e = Py.setException(e1, frame);
                             frame.setline(492);
                             PyObject object10 = frame.getlocal(22);
                             frame.getname("sys").__setattr__("path", object10);
-                            cleared4 = null;
                             frame.setline(493);
                             PyObject[] objects4 = new PyObject[3];
                             objects4[0] = _9;
@@ -3836,12 +3529,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(494);
                         PyObject object10 = ((PyObject) _85)
                                 ._notin(frame.getname("dir").__call__(state, frame.getlocal(28)));
-                        cleared1 = null;
                         if (object10.__nonzero__()) {
                             frame.setline(495);
                             PyObject object11 = frame.getlocal(22);
                             frame.getname("sys").__setattr__("path", object11);
-                            cleared1 = null;
                             frame.setline(496);
                             PyObject[] objects4 = new PyObject[3];
                             objects4[0] = _9;
@@ -3862,7 +3553,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(497);
                         frame.setlocal(24, frame.getlocal(7));
-                        cleared1 = null;
                     }
                     frame.setline(503);
                     PyObject object10 = _87;
@@ -3872,10 +3562,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple tuple = new PyTuple(objects4);
                     Arrays.fill(objects4, null);
                     frame.setlocal(29, object10._mod(tuple));
-                    cleared1 = null;
                     frame.setline(504);
                     PyObject object11 = frame.getname("__name__")._eq(_74);
-                    cleared1 = null;
                     if (object11.__nonzero__()) {
                         frame.setline(505);
                         frame.getname("_displayMessage").__call__(state, frame.getlocal(29));
@@ -3888,19 +3576,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject[] objects5 = Py.unpackSequence(frame.getlocal(28).__getattr__("getData")
                                 .__call__(state, frame.getlocal(6), frame.getlocal(21)), 4);
                         frame.setlocal(30, objects5[0]);
-                        cleared3 = null;
                         frame.setlocal(31, objects5[1]);
-                        cleared3 = null;
                         frame.setlocal(32, objects5[2]);
-                        cleared3 = null;
                         frame.setlocal(33, objects5[3]);
-                        cleared3 = null;
-                        cleared1 = null;
                     } catch (Throwable e1) {
                         PyException e2 = Py.setException(e1, frame);
                         if (e2.match(frame.getname("Exception"))) {
                             frame.setlocal(34, e2.value);
-                            cleared4 = null;
                             frame.setline(511);
                             PyObject object12 = frame.getname("isinstance")
                                     .__call__(state, frame.getlocal(34), frame.getname("TypeError"));
@@ -3951,7 +3633,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(515);
                     PyObject object12 = frame.getlocal(30).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("IntType"));
-                    cleared1 = null;
                     if (object12.__nonzero__()) {
                         frame.setline(516);
                         PyObject[] objects5 = new PyObject[3];
@@ -3974,7 +3655,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(517);
                     PyObject object13 = frame.getlocal(31).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object13.__nonzero__()) {
                         frame.setline(518);
                         PyObject[] objects5 = new PyObject[3];
@@ -3997,7 +3677,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(519);
                     PyObject object14 = frame.getlocal(32).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object14.__nonzero__()) {
                         frame.setline(520);
                         PyObject[] objects5 = new PyObject[3];
@@ -4020,7 +3699,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(521);
                     PyObject object15 = frame.getlocal(33).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object15.__nonzero__()) {
                         frame.setline(522);
                         PyObject[] objects5 = new PyObject[3];
@@ -4044,12 +3722,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(25).__getattr__("extend").__call__(state, frame.getlocal(33));
                     frame.setline(525);
                     PyObject object17 = frame.getlocal(30)._eq(_9);
-                    cleared1 = null;
                     if (object17.__nonzero__()) {
                         frame.setline(526);
                         PyObject object18 = frame.getlocal(22);
                         frame.getname("sys").__setattr__("path", object18);
-                        cleared1 = null;
                         frame.setline(527);
                         PyObject[] objects5 = new PyObject[3];
                         objects5[0] = _9;
@@ -4063,7 +3739,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(533);
                     frame.setlocal(35, frame.getname("globals").__call__(state).__getitem__(_94));
-                    cleared1 = null;
                     frame.setline(534);
                     PyObject object18 = frame.getname("range")
                             .__call__(state, frame.getname("len").__call__(state, frame.getlocal(21))).__iter__();
@@ -4087,14 +3762,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyObject object22 = frame.getlocal(32).__getitem__(frame.getlocal(36));
                                     frame.getlocal(11)
                                             .__setitem__(frame.getlocal(26).__getitem__(frame.getlocal(36)), object22);
-                                    cleared3 = null;
                                 }
                             } catch (Throwable e1) {
                                 e = Py.setException(e1, frame);
                                 frame.setline(568);
                                 PyObject object20 = frame.getlocal(22);
                                 frame.getname("sys").__setattr__("path", object20);
-                                cleared4 = null;
                                 frame.setline(569);
                                 frame.getlocal(25).__getattr__("append")
                                         .__call__(state, ((PyObject) _100)._mod(frame.getlocal(27)));
@@ -4120,7 +3793,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(535);
                         PyObject object20 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_33)
                                 ._isnot(frame.getname("None"));
-                        cleared3 = null;
                         if (object20.__nonzero__()) {
                             frame.setline(536);
                             PyObject object21 = frame.getlocal(31);
@@ -4128,18 +3800,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyList list3 = new PyList(objects5);
                             Arrays.fill(objects5, null);
                             PyObject object22 = object21._eq(list3);
-                            cleared3 = null;
                             if (!object22.__nonzero__()) {
                                 object22 = frame.getlocal(36)
                                         ._gt(frame.getname("len").__call__(state, frame.getlocal(31))._sub(_21));
-                                cleared3 = null;
                                 if (!object22.__nonzero__()) {
                                     PyObject object23 = frame.getlocal(31).__getitem__(frame.getlocal(36));
                                     PyObject[] objects6 = Py.EmptyObjects;
                                     PyList list4 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     object22 = object23._eq(list4);
-                                    cleared3 = null;
                                 }
                             }
                             if (object22.__nonzero__()) {
@@ -4147,10 +3816,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(29,
                                         ((PyObject) _95)
                                         ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)));
-                                cleared3 = null;
                                 frame.setline(538);
                                 PyObject object23 = frame.getname("__name__")._eq(_74);
-                                cleared3 = null;
                                 if (object23.__nonzero__()) {
                                     frame.setline(539);
                                     frame.getname("_displayMessage")
@@ -4166,7 +3833,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(544);
                                 PyObject object23 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)
                                         ._is(frame.getname("None"));
-                                cleared3 = null;
                                 if (object23.__nonzero__()) {
                                     frame.setline(545);
                                     Py.println(((PyObject) _96)._mod(frame.getlocal(36)._add(_21)));
@@ -4190,7 +3856,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(554);
                                         PyObject object25 = frame.getlocal(21).__getitem__(frame.getlocal(36))
                                                 .__getitem__(_55)._is(frame.getname("None"));
-                                        cleared3 = null;
                                         if (object25.__nonzero__()) {
                                             frame.setline(555);
                                             Py.println(((PyObject) _98)._mod(frame.getlocal(36)._add(_21)));
@@ -4208,7 +3873,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(38,
                                         frame.getlocal(31).__getitem__(frame.getlocal(36))
                                         .__getitem__(frame.getlocal(37)).__getattr__("encode").__call__(state, _53));
-                                cleared5 = null;
                                 frame.setline(550);
                                 PyObject object25 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_58)
                                         .__getattr__("insert");
@@ -4243,7 +3907,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject object28 = frame.getlocal(35);
                                 if (object28.__nonzero__()) {
                                     object28 = frame.getlocal(38)._ne(_19);
-                                    cleared5 = null;
                                 }
                                 if (object28.__nonzero__()) {
                                     frame.setline(552);
@@ -4259,22 +3922,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(13,
                     frame.getname("_replaceKeyword")
                     .__call__(state, frame.getlocal(12).__getitem__(_30), frame.getlocal(1), frame.getname("False")));
-            Object cleared4 = null;
             frame.setline(442);
             PyObject object6 = frame.getlocal(13)._is(frame.getname("None"));
-            cleared4 = null;
             if (object6.__nonzero__()) {
                 frame.setline(443);
                 frame.setlocal(14, frame.getlocal(6));
-                cleared4 = null;
             } else {
                 frame.setline(445);
                 frame.setlocal(14, frame.getlocal(13));
-                cleared4 = null;
             }
             frame.setline(446);
             PyObject object7 = frame.getlocal(14)._is(frame.getname("None"));
-            cleared4 = null;
             if (object7.__nonzero__()) {
                 frame.setline(447);
                 PyObject[] objects2 = new PyObject[3];
@@ -4296,22 +3954,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(448);
             frame.setlocal(15, frame.getlocal(12).__getitem__(_31));
-            cleared1 = null;
             frame.setline(449);
             PyObject object8 = frame.getlocal(15)._is(frame.getname("None"));
-            cleared1 = null;
             if (object8.__nonzero__()) {
                 frame.setline(450);
                 frame.setlocal(16, frame.getlocal(7));
-                cleared1 = null;
             } else {
                 frame.setline(452);
                 frame.setlocal(16, frame.getlocal(15));
-                cleared1 = null;
             }
             frame.setline(453);
             PyObject object9 = frame.getlocal(16)._is(frame.getname("None"));
-            cleared1 = null;
             if (object9.__nonzero__()) {
                 frame.setline(454);
                 PyObject[] objects2 = new PyObject[3];
@@ -4333,16 +3986,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(455);
             PyObject object10 = frame.getlocal(12).__getitem__(_32)._is(frame.getname("None"));
-            cleared1 = null;
             if (object10.__nonzero__()) {
                 frame.setline(456);
                 PyObject object11 = frame.getlocal(8);
                 frame.getlocal(12).__setitem__(_32, object11);
-                cleared1 = null;
             }
             frame.setline(457);
             frame.setlocal(17, frame.getname("True"));
-            cleared1 = null;
             frame.setline(458);
             PyObject object11 = frame.getlocal(10).__iter__();
             while (true) {
@@ -4353,19 +4003,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 }
                 PyObject[] objects2 = Py.unpackSequence(object12, 4);
                 frame.setlocal(18, objects2[0]);
-                cleared2 = null;
                 frame.setlocal(19, objects2[1]);
-                cleared2 = null;
                 frame.setlocal(20, objects2[2]);
-                cleared2 = null;
                 frame.setlocal(21, objects2[3]);
-                cleared2 = null;
                 frame.setline(459);
                 PyObject object13 = frame.getlocal(14)._eq(frame.getlocal(18));
-                cleared3 = null;
                 if (object13.__nonzero__()) {
                     object13 = frame.getlocal(16)._eq(frame.getlocal(19));
-                    cleared3 = null;
                 }
                 if (!object13.__nonzero__()) {
                     continue;
@@ -4377,7 +4021,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(21).__getattr__("append").__call__(state, frame.getlocal(12));
                 frame.setline(462);
                 frame.setlocal(17, frame.getname("False"));
-                cleared3 = null;
                 break;
             }
             frame.setline(464);
@@ -6157,10 +5800,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // Local 1 is the scan position and local 2 the accumulated result. Each piece is added
         // with format _157, which takes the accumulator and the new piece.
         frame.setlocal(1, _20);
-        Object discard = null;
         frame.setline(1813);
         frame.setlocal(2, _19);
-        Object discard1 = null;
         while (true) {
             frame.setline(1814);
             if (!frame.getglobal("True").__nonzero__()) {
@@ -6173,12 +5814,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The search starts at local 1, just past the previous comment, so text already copied
             // is never searched again.
             frame.setlocal(3, frame.getlocal(0).__getattr__("find").__call__(threadState, _156, frame.getlocal(1)));
-            Object discard2 = null;
             frame.setline(1816);
             // When find returns _9 there is no further comment start. The rest of the text is
             // appended and the loop ends.
             PyObject value = frame.getlocal(3)._eq(_9);
-            Object discard3 = null;
             if (value.__nonzero__()) {
                 frame.setline(1817);
                 PyObject value1 = _157;
@@ -6188,7 +5827,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 PyTuple value3 = new PyTuple(value2);
                 Arrays.fill(value2, null);
                 frame.setlocal(2, value1._mod(value3));
-                Object discard4 = null;
                 break;
             }
             else {
@@ -6199,10 +5837,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // The end marker is searched only from offset _22 past the comment start, so a
                 // match inside that first stretch is never taken as the end.
                 frame.setlocal(4, frame.getlocal(0).__getattr__("find").__call__(threadState, _158, frame.getlocal(3)._add(_22)));
-                Object discard4 = null;
                 frame.setline(1821);
                 PyObject value4 = frame.getlocal(4)._eq(_9);
-                Object discard5 = null;
                 if (!value4.__nonzero__()) {
                     frame.setline(1825);
                     PyObject value7 = _157;
@@ -6216,10 +5852,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value9 = new PyTuple(value8);
                     Arrays.fill(value8, null);
                     frame.setlocal(2, value7._mod(value9));
-                    Object discard6 = null;
                     frame.setline(1826);
                     frame.setlocal(1, frame.getlocal(4)._add(_22));
-                    Object discard7 = null;
                     continue;
                 }
                 else {
@@ -6233,7 +5867,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value7 = new PyTuple(value6);
                     Arrays.fill(value6, null);
                     frame.setlocal(2, value5._mod(value7));
-                    Object discard6 = null;
                     break;
                 }
             }
@@ -6256,7 +5889,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1833);
         // None in gives None out. No other check is made on local 0.
         PyObject value = frame.getlocal(0)._is(frame.getglobal("None"));
-        Object discard = null;
         if (value.__nonzero__()) {
             frame.setline(1834);
             PyObject value1 = frame.getglobal("None");
@@ -6270,10 +5902,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(1837);
                 frame.setlocal(3, _20);
-                Object discard1 = null;
                 frame.setline(1838);
                 frame.setlocal(4, _19);
-                Object discard2 = null;
                 while (true) {
                     frame.setline(1839);
                     if (!frame.getglobal("True").__nonzero__()) {
@@ -6284,10 +5914,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     //
                     frame.setline(1840);
                     frame.setlocal(5, frame.getlocal(0).__getattr__("find").__call__(threadState, _159, frame.getlocal(3)));
-                    Object discard3 = null;
                     frame.setline(1841);
                     PyObject value2 = frame.getlocal(5)._eq(_9);
-                    Object discard4 = null;
                     if (value2.__nonzero__()) {
                         frame.setline(1842);
                         PyObject value9 = _157;
@@ -6297,7 +5925,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value11 = new PyTuple(value10);
                         Arrays.fill(value10, null);
                         frame.setlocal(4, value9._mod(value11));
-                        Object discard5 = null;
                         break;
                     }
                     else {
@@ -6308,10 +5935,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // The end search begins at the start plus _161. An unterminated reference
                         // leaves the rest of the text unchanged, as the else branch shows.
                         frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _160, frame.getlocal(5)._add(_161)));
-                        Object discard5 = null;
                         frame.setline(1846);
                         PyObject value5 = frame.getlocal(6)._eq(_9);
-                        Object discard6 = null;
                         if (!value5.__nonzero__()) {
                             frame.setline(1850);
                             PyObject value12 = _162;
@@ -6331,13 +5956,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value14 = new PyTuple(value13);
                             Arrays.fill(value13, null);
                             frame.setlocal(4, value12._mod(value14));
-                            Object discard7 = null;
                             frame.setline(1851);
                             //
                             // Adjust position.
                             //
                             frame.setlocal(3, frame.getlocal(6)._add(_22));
-                            Object discard8 = null;
                             continue;
                         }
                         else {
@@ -6349,7 +5972,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(4, value8._mod(value11));
-                            Object discard7 = null;
                             break;
                         }
                     }
@@ -6359,14 +5981,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // Definitions inside references have already been expanded by the recursive calls
                 // before the outer text is scanned.
                 frame.setlocal(0, frame.getlocal(4));
-                Object discard3 = null;
             }
             frame.setline(1853);
             frame.setlocal(3, _20);
-            Object discard1 = null;
             frame.setline(1854);
             frame.setlocal(4, _19);
-            Object discard2 = null;
             while (true) {
                 frame.setline(1855);
                 if (!frame.getglobal("True").__nonzero__()) {
@@ -6377,10 +5996,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 //
                 frame.setline(1856);
                 frame.setlocal(5, frame.getlocal(0).__getattr__("find").__call__(threadState, _163, frame.getlocal(3)));
-                Object discard3 = null;
                 frame.setline(1857);
                 PyObject value2 = frame.getlocal(5)._eq(_9);
-                Object discard4 = null;
                 if (value2.__nonzero__()) {
                     frame.setline(1858);
                     PyObject value9 = _157;
@@ -6390,7 +6007,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value11 = new PyTuple(value10);
                     Arrays.fill(value10, null);
                     frame.setlocal(4, value9._mod(value11));
-                    Object discard5 = null;
                     break;
                 }
                 else {
@@ -6401,10 +6017,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // Both ends use the same marker, _163. The closing one is searched from _21
                     // past the opening one.
                     frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _163, frame.getlocal(5)._add(_21)));
-                    Object discard5 = null;
                     frame.setline(1862);
                     PyObject value5 = frame.getlocal(6)._eq(_9);
-                    Object discard6 = null;
                     if (!value5.__nonzero__()) {
                         try {
                             //
@@ -6415,14 +6029,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             // or an entry that cannot be indexed by _20 or _21, raises and ends up
                             // in the handler, which leaves the marker in the text.
                             frame.setlocal(7, frame.getlocal(1).__getitem__(frame.getlocal(0).__getslice__(frame.getlocal(5)._add(_21), frame.getlocal(6), null)));
-                            Object discard7 = null;
                             frame.setline(1868);
                             PyObject value7 = frame.getlocal(2);
                             if (value7.__nonzero__()) {
                                 // This is a short-circuit and. When local 2 is false, value7 keeps
                                 // that false value and element _21 of the entry is never read.
                                 value7 = frame.getlocal(7).__getitem__(_21)._eq(frame.getglobal("_STRING"));
-                                Object discard8 = null;
                             }
                             if (value7.__nonzero__()) {
                                 frame.setline(1869);
@@ -6441,7 +6053,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyTuple value11 = new PyTuple(value10);
                                 Arrays.fill(value10, null);
                                 frame.setlocal(4, value9._mod(value11));
-                                Object discard8 = null;
                             }
                             else {
                                 frame.setline(1871);
@@ -6453,14 +6064,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyTuple value9 = new PyTuple(value8);
                                 Arrays.fill(value8, null);
                                 frame.setlocal(4, value6._mod(value9));
-                                Object discard8 = null;
                             }
                             frame.setline(1872);
                             //
                             // Adjust marker.
                             //
                             frame.setlocal(3, frame.getlocal(6)._add(_21));
-                            Object discard8 = null;
                             continue;
                         }
                         catch (Throwable exception) {
@@ -6473,14 +6082,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value8 = new PyTuple(value7);
                             Arrays.fill(value7, null);
                             frame.setlocal(4, value4._mod(value8));
-                            Object discard7 = null;
                             frame.setline(1875);
                             // Resume at the closing marker itself, not past it. The opening and
                             // closing markers are both _163, so after a failed lookup that marker
                             // is searched again as the opening of the next pair. The text before
                             // it was already kept by the line above.
                             frame.setlocal(3, frame.getlocal(6));
-                            Object discard8 = null;
                             continue;
                         }
                     }
@@ -6493,7 +6100,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value6 = new PyTuple(value4);
                         Arrays.fill(value4, null);
                         frame.setlocal(4, value3._mod(value6));
-                        Object discard7 = null;
                         break;
                     }
                 }
@@ -6517,7 +6123,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         //
         frame.setline(1882);
         PyObject value = frame.getlocal(0)._is(frame.getglobal("None"));
-        Object discard = null;
         if (value.__nonzero__()) {
             frame.setline(1883);
             PyObject value1 = frame.getglobal("None");
@@ -6529,10 +6134,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(1886);
                 frame.setlocal(4, _20);
-                Object discard1 = null;
                 frame.setline(1887);
                 frame.setlocal(5, _19);
-                Object discard2 = null;
                 while (true) {
                     frame.setline(1888);
                     if (!frame.getglobal("True").__nonzero__()) {
@@ -6543,10 +6146,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     //
                     frame.setline(1889);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _159, frame.getlocal(4)));
-                    Object discard3 = null;
                     frame.setline(1890);
                     PyObject value2 = frame.getlocal(6)._eq(_9);
-                    Object discard4 = null;
                     if (value2.__nonzero__()) {
                         frame.setline(1891);
                         PyObject value9 = _157;
@@ -6556,16 +6157,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value11 = new PyTuple(value10);
                         Arrays.fill(value10, null);
                         frame.setlocal(5, value9._mod(value11));
-                        Object discard5 = null;
                         break;
                     }
                     else {
                         frame.setline(1894);
                         frame.setlocal(7, frame.getlocal(0).__getattr__("find").__call__(threadState, _160, frame.getlocal(6)._add(_161)));
-                        Object discard5 = null;
                         frame.setline(1895);
                         PyObject value5 = frame.getlocal(7)._eq(_9);
-                        Object discard6 = null;
                         if (!value5.__nonzero__()) {
                             frame.setline(1899);
                             PyObject value12 = _162;
@@ -6584,13 +6182,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value14 = new PyTuple(value13);
                             Arrays.fill(value13, null);
                             frame.setlocal(5, value12._mod(value14));
-                            Object discard7 = null;
                             frame.setline(1900);
                             //
                             // Adjust position.
                             //
                             frame.setlocal(4, frame.getlocal(7)._add(_22));
-                            Object discard8 = null;
                             continue;
                         }
                         else {
@@ -6602,21 +6198,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(5, value8._mod(value11));
-                            Object discard7 = null;
                             break;
                         }
                     }
                 }
                 frame.setline(1901);
                 frame.setlocal(0, frame.getlocal(5));
-                Object discard3 = null;
             }
             frame.setline(1902);
             frame.setlocal(4, _20);
-            Object discard1 = null;
             frame.setline(1903);
             frame.setlocal(5, _19);
-            Object discard2 = null;
             while (true) {
                 frame.setline(1904);
                 if (!frame.getglobal("True").__nonzero__()) {
@@ -6632,19 +6224,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // and _172 in the result into _124 and _125, including any that were in the input
                 // from the start.
                 frame.setlocal(0, frame.getlocal(0).__getattr__("replace").__call__(threadState, _169, _170));
-                Object discard3 = null;
                 frame.setline(1907);
                 frame.setlocal(0, frame.getlocal(0).__getattr__("replace").__call__(threadState, _171, _172));
-                Object discard4 = null;
                 //
                 // Find start of definition.
                 //
                 frame.setline(1908);
                 frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _124, frame.getlocal(4)));
-                Object discard5 = null;
                 frame.setline(1909);
                 PyObject value2 = frame.getlocal(6)._eq(_9);
-                Object discard6 = null;
                 if (value2.__nonzero__()) {
                     frame.setline(1910);
                     PyObject value9 = _157;
@@ -6654,7 +6242,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value11 = new PyTuple(value10);
                     Arrays.fill(value10, null);
                     frame.setlocal(5, value9._mod(value11));
-                    Object discard7 = null;
                     break;
                 }
                 else {
@@ -6665,10 +6252,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // The closing marker _125 is searched from _21 past the opening one. On
                     // success and on failure alike, scanning resumes past it.
                     frame.setlocal(7, frame.getlocal(0).__getattr__("find").__call__(threadState, _125, frame.getlocal(6)._add(_21)));
-                    Object discard7 = null;
                     frame.setline(1914);
                     PyObject value5 = frame.getlocal(7)._eq(_9);
-                    Object discard8 = null;
                     if (!value5.__nonzero__()) {
                         try {
                             //
@@ -6676,12 +6261,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             //
                             frame.setline(1919);
                             frame.setlocal(8, frame.getlocal(1).__getitem__(frame.getlocal(0).__getslice__(frame.getlocal(6)._add(_21), frame.getlocal(7), null)));
-                            Object discard9 = null;
                             frame.setline(1920);
                             PyObject value7 = frame.getlocal(3);
                             if (value7.__nonzero__()) {
                                 value7 = frame.getlocal(8).__getitem__(_21)._eq(frame.getglobal("_STRING"));
-                                Object discard10 = null;
                             }
                             if (value7.__nonzero__()) {
                                 frame.setline(1921);
@@ -6690,7 +6273,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // receive only the accumulated text and the prefix before the
                                 // marker.
                                 PyObject value3 = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20))._is(frame.getglobal("None"));
-                                Object discard11 = null;
                                 if (value3.__nonzero__()) {
                                     frame.setline(1922);
                                     PyObject value11 = _173;
@@ -6700,7 +6282,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value13 = new PyTuple(value12);
                                     Arrays.fill(value12, null);
                                     frame.setlocal(5, value11._mod(value13));
-                                    Object discard12 = null;
                                 }
                                 else {
                                     frame.setline(1924);
@@ -6718,13 +6299,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value13 = new PyTuple(value12);
                                     Arrays.fill(value12, null);
                                     frame.setlocal(5, value10._mod(value13));
-                                    Object discard12 = null;
                                 }
                             }
                             else {
                                 frame.setline(1926);
                                 PyObject value8 = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20))._is(frame.getglobal("None"));
-                                Object discard11 = null;
                                 if (value8.__nonzero__()) {
                                     frame.setline(1927);
                                     PyObject value10 = _157;
@@ -6734,7 +6313,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value12 = new PyTuple(value11);
                                     Arrays.fill(value11, null);
                                     frame.setlocal(5, value10._mod(value12));
-                                    Object discard12 = null;
                                 }
                                 else {
                                     frame.setline(1929);
@@ -6746,7 +6324,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value12 = new PyTuple(value11);
                                     Arrays.fill(value11, null);
                                     frame.setlocal(5, value9._mod(value12));
-                                    Object discard12 = null;
                                 }
                             }
                         }
@@ -6766,14 +6343,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(5, value6._mod(value11));
-                            Object discard9 = null;
                         }
                         frame.setline(1932);
                         //
                         // Adjust marker.
                         //
                         frame.setlocal(4, frame.getlocal(7)._add(_21));
-                        Object discard9 = null;
                         continue;
                     }
                     else {
@@ -6785,7 +6360,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value6 = new PyTuple(value4);
                         Arrays.fill(value4, null);
                         frame.setlocal(5, value3._mod(value6));
-                        Object discard9 = null;
                         break;
                     }
                 }
@@ -6794,10 +6368,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // This maps the substituted fragments to _124 and _125, not back to _169 and _171, so
             // the caller sees the delimiter strings where those fragments stood.
             frame.setlocal(5, frame.getlocal(5).__getattr__("replace").__call__(threadState, _170, _124));
-            Object discard3 = null;
             frame.setline(1935);
             frame.setlocal(5, frame.getlocal(5).__getattr__("replace").__call__(threadState, _172, _125));
-            Object discard4 = null;
 
             frame.setline(1936);
             PyObject value1 = frame.getlocal(5);
@@ -7928,77 +7500,54 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // from "not given" by an identity test against None.
         frame.setline(2425);
         frame.setlocal(0, frame.getglobal("False"));
-        Object o = null;
         frame.setline(2426);
         frame.setlocal(1, frame.getglobal("False"));
-        Object o1 = null;
         frame.setline(2427);
         frame.setlocal(2, frame.getglobal("False"));
-        Object o2 = null;
         frame.setline(2428);
         frame.setlocal(3, frame.getglobal("False"));
-        Object o3 = null;
         frame.setline(2429);
         frame.setlocal(4, frame.getglobal("False"));
-        Object o4 = null;
         frame.setline(2430);
         frame.setlocal(5, frame.getglobal("False"));
-        Object o5 = null;
         frame.setline(2431);
         frame.setlocal(6, frame.getglobal("False"));
-        Object o6 = null;
         frame.setline(2432);
         frame.setlocal(7, frame.getglobal("None"));
-        Object o7 = null;
         frame.setline(2433);
         frame.setlocal(8, frame.getglobal("None"));
-        Object o8 = null;
         frame.setline(2434);
         frame.setlocal(9, frame.getglobal("None"));
-        Object o9 = null;
         frame.setline(2435);
         frame.setlocal(10, frame.getglobal("None"));
-        Object o10 = null;
         frame.setline(2436);
         frame.setlocal(11, frame.getglobal("None"));
-        Object o11 = null;
         frame.setline(2437);
         frame.setlocal(12, frame.getglobal("None"));
-        Object o12 = null;
         frame.setline(2438);
         frame.setlocal(13, frame.getglobal("None"));
-        Object o13 = null;
         frame.setline(2439);
         // Slots 14 to 21 start as _19. The checks after parsing treat equality with _19 as "value
         // not supplied".
         frame.setlocal(14, _19);
-        Object o14 = null;
         frame.setline(2440);
         frame.setlocal(15, _19);
-        Object o15 = null;
         frame.setline(2441);
         frame.setlocal(16, _19);
-        Object o16 = null;
         frame.setline(2442);
         frame.setlocal(17, _19);
-        Object o17 = null;
         frame.setline(2443);
         frame.setlocal(18, _19);
-        Object o18 = null;
         frame.setline(2444);
         frame.setlocal(19, _19);
-        Object o19 = null;
         frame.setline(2445);
         frame.setlocal(20, _19);
-        Object o20 = null;
         frame.setline(2446);
         frame.setlocal(21, _19);
-        Object o21 = null;
         frame.setline(2447);
         // Slot 22 is the separator used to split slot 18. Another argument can replace it, so the
         // split below always uses the last value given.
         frame.setlocal(22, _123);
-        Object o22 = null;
         frame.setline(2454);
         // Each argument is handled once, in order. A later argument that sets the same slot
         // overwrites an earlier one, except for the paired forms guarded below.
@@ -8024,7 +7573,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("globals").__call__(state).__getitem__(_237).__nonzero__()) {
                     frame.setline(2558);
                     PyObject object2 = frame.getlocal(19)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2559);
                         Py.println(_265);
@@ -8040,13 +7588,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(2563);
                         PyObject object3 = frame.getglobal("open").__call__(state, frame.getlocal(19), _176);
                         frame.getglobal("globals").__call__(state).__setitem__(_198, object3);
-                        Object o24 = null;
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(2565);
                         PyObject object3 = frame.getglobal("None");
                         frame.getglobal("globals").__call__(state).__setitem__(_198, object3);
-                        Object o24 = null;
                     }
                 }
 
@@ -8056,7 +7602,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).__nonzero__()) {
                     frame.setline(2573);
                     PyObject object2 = frame.getlocal(14)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2574);
                         Py.println(_266);
@@ -8071,7 +7616,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(2).__nonzero__()) {
                     frame.setline(2583);
                     PyObject object2 = frame.getlocal(15)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2584);
                         Py.println(_267);
@@ -8088,7 +7632,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(2593);
                     PyObject object2 = frame.getlocal(16)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2594);
                         Py.println(_268);
@@ -8112,7 +7655,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // text to getConfigFromText.
                     frame.setline(2600);
                     PyObject object2 = frame.getlocal(16)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2601);
                         Py.println(_270);
@@ -8127,10 +7669,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // This is an and-chain that allows None but rejects an explicitly given value
                 // equal to _19. If slot 10 is None, object2 stays falsy and no error is raised.
                 PyObject object2 = frame.getlocal(10)._isnot(frame.getglobal("None"));
-                Object o23 = null;
                 if (object2.__nonzero__()) {
                     object2 = frame.getlocal(10)._eq(_19);
-                    Object o24 = null;
                 }
 
                 if (object2.__nonzero__()) {
@@ -8158,20 +7698,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // Items 1 to 3 are held in slots 25, 26 and 27 and used below.
                         PyObject[] objects = Py.unpackSequence(frame.getglobal("getConfig").__call__(state, frame.getlocal(16)), 4);
                         frame.setlocal(24, objects[0]);
-                        Object o24 = null;
                         frame.setlocal(25, objects[1]);
-                        Object o25 = null;
                         frame.setlocal(26, objects[2]);
-                        Object o26 = null;
                         frame.setlocal(27, objects[3]);
-                        Object o27 = null;
-                        Object o28 = null;
                         frame.setline(2623);
                         // Three status values count as failures in file mode: _9, _67 and _66.
                         // Each prints its own message, names the file, and returns _9. Any other
                         // status continues.
                         PyObject object5 = frame.getlocal(24)._eq(_9);
-                        Object o29 = null;
                         if (object5.__nonzero__()) {
                             frame.setline(2624);
                             frame.getglobal("_displayMessage").__call__(state, ((PyObject)_274)._mod(frame.getlocal(16)), frame.getglobal("True"));
@@ -8183,7 +7717,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2626);
                         PyObject object6 = frame.getlocal(24)._eq(_67);
-                        Object o30 = null;
                         if (object6.__nonzero__()) {
                             frame.setline(2627);
                             PyObject object7 = frame.getglobal("_displayMessage");
@@ -8205,7 +7738,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2629);
                         PyObject object7 = frame.getlocal(24)._eq(_66);
-                        Object o31 = null;
                         if (object7.__nonzero__()) {
                             frame.setline(2630);
                             frame.getglobal("_displayMessage").__call__(state, ((PyObject)_276)._mod(frame.getlocal(16)), frame.getglobal("True"));
@@ -8220,17 +7752,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // getConfigFromText is not treated as a failure.
                         PyObject[] objects = Py.unpackSequence(frame.getglobal("getConfigFromText").__call__(state, frame.getlocal(16)), 4);
                         frame.setlocal(24, objects[0]);
-                        Object o24 = null;
                         frame.setlocal(25, objects[1]);
-                        Object o25 = null;
                         frame.setlocal(26, objects[2]);
-                        Object o26 = null;
                         frame.setlocal(27, objects[3]);
-                        Object o27 = null;
-                        Object o28 = null;
                         frame.setline(2634);
                         PyObject object4 = frame.getlocal(24)._eq(_9);
-                        Object o29 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2635);
                             frame.getglobal("_displayMessage").__call__(state, ((PyObject)_277)._mod(frame.getlocal(16)), frame.getglobal("True"));
@@ -8242,7 +7768,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2637);
                         PyObject object5 = frame.getlocal(24)._eq(_67);
-                        Object o30 = null;
                         if (object5.__nonzero__()) {
                             frame.setline(2638);
                             PyObject object6 = frame.getglobal("_displayMessage");
@@ -8268,14 +7793,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1).__not__().__nonzero__()) {
                         frame.setline(2642);
                         PyObject object4 = frame.getlocal(25).__getitem__(_28)._isnot(frame.getglobal("None"));
-                        Object o24 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2643);
                             frame.setlocal(1, frame.getglobal("True"));
-                            Object o25 = null;
                             frame.setline(2644);
                             frame.setlocal(14, frame.getlocal(25).__getitem__(_28));
-                            Object o26 = null;
                         }
                     }
 
@@ -8285,14 +7807,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(2).__not__().__nonzero__()) {
                         frame.setline(2647);
                         PyObject object4 = frame.getlocal(25).__getitem__(_29)._isnot(frame.getglobal("None"));
-                        Object o24 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2648);
                             frame.setlocal(2, frame.getglobal("True"));
-                            Object o25 = null;
                             frame.setline(2649);
                             frame.setlocal(15, frame.getlocal(25).__getitem__(_29));
-                            Object o26 = null;
                         }
                     }
 
@@ -8313,7 +7832,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             String[] strings = new String[1];
                             strings[0] = "shell";
                             object5.__call__(state, objects1, strings);
-                            Object o24 = null;
                         } catch (Throwable e) {
                             Py.setException(e, frame);
                             frame.setline(2660);
@@ -8329,7 +7847,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // E, "a E S b S c" gives two pieces, "a S b" and "c". Input that already
                     // contains _281 is also turned into the separator.
                     frame.setlocal(28, frame.getlocal(18).__getattr__("replace").__call__(state, ((PyObject)_165)._add(frame.getlocal(22)), _281).__getattr__("split").__call__(state, frame.getlocal(22)));
-                    Object o24 = null;
                     frame.setline(2667);
                     // The pieces are rewritten in place by index, so slot 28 must stay a mutable
                     // list.
@@ -8346,7 +7863,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyDictionary dictionary = new PyDictionary(objects2);
                             Arrays.fill(objects2, null);
                             frame.setlocal(30, dictionary);
-                            Object o25 = null;
                             frame.setline(2675);
                             // Under _282 the config path is used in file mode; in text mode the
                             // value is _19, so the config text itself is never placed in the
@@ -8359,7 +7875,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list = new PyList(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.getlocal(30).__setitem__(_282, list);
-                                Object o26 = null;
                             } else {
                                 frame.setline(2678);
                                 PyObject[] objects3 = new PyObject[2];
@@ -8368,7 +7883,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list = new PyList(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.getlocal(30).__setitem__(_282, list);
-                                Object o26 = null;
                             }
 
                             frame.setline(2679);
@@ -8378,16 +7892,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyList list = new PyList(objects4);
                             Arrays.fill(objects4, null);
                             frame.getlocal(30).__setitem__(_102, list);
-                            Object o26 = null;
                             frame.setline(2680);
                             // For _283, an explicit slot 11 wins. Otherwise item _30 of the fourth
                             // config item is used, and _19 when that is None.
                             PyObject object7 = frame.getlocal(11)._is(frame.getglobal("None"));
-                            Object o27 = null;
                             if (object7.__nonzero__()) {
                                 frame.setline(2681);
                                 PyObject object8 = frame.getlocal(27).__getitem__(_30)._is(frame.getglobal("None"));
-                                Object o28 = null;
                                 if (object8.__nonzero__()) {
                                     frame.setline(2682);
                                     PyObject[] objects5 = new PyObject[2];
@@ -8396,7 +7907,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list1 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.getlocal(30).__setitem__(_283, list1);
-                                    Object o29 = null;
                                 } else {
                                     frame.setline(2684);
                                     PyObject[] objects6 = new PyObject[2];
@@ -8405,7 +7915,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list1 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     frame.getlocal(30).__setitem__(_283, list1);
-                                    Object o29 = null;
                                 }
                             } else {
                                 frame.setline(2686);
@@ -8415,7 +7924,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list1 = new PyList(objects5);
                                 Arrays.fill(objects5, null);
                                 frame.getlocal(30).__setitem__(_283, list1);
-                                Object o28 = null;
                             }
 
                             frame.setline(2687);
@@ -8423,7 +7931,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             // so a change through either key is seen through the other. The single
                             // piece also goes under _285.
                             PyObject object8 = frame.getglobal("len").__call__(state, frame.getlocal(28))._eq(_21);
-                            Object o28 = null;
                             if (object8.__nonzero__()) {
                                 frame.setline(2688);
                                 PyObject[] objects6 = new PyObject[2];
@@ -8441,7 +7948,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list3 = new PyList(objects7);
                                 Arrays.fill(objects7, null);
                                 frame.getlocal(30).__setitem__(_285, list3);
-                                Object o29 = null;
                             } else {
                                 frame.setline(2690);
                                 // When there are more pieces, each one is stored under a key
@@ -8449,11 +7955,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // rises by _21 per piece. A count below _21 sets none of these
                                 // keys.
                                 PyObject object9 = frame.getglobal("len").__call__(state, frame.getlocal(28))._gt(_21);
-                                Object o29 = null;
                                 if (object9.__nonzero__()) {
                                     frame.setline(2691);
                                     frame.setlocal(29, _21);
-                                    Object o30 = null;
                                     frame.setline(2692);
                                     PyObject object10 = frame.getlocal(28).__iter__();
 
@@ -8481,7 +7985,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list1 = new PyList(objects9);
                                         Arrays.fill(objects9, null);
                                         frame.getlocal(30).__setitem__(((PyObject)_286)._mod(frame.getlocal(29)), list1);
-                                        Object o31 = null;
                                         frame.setline(2694);
                                         frame.setlocal(29, frame.getlocal(29)._iadd(_21));
                                     }
@@ -8495,7 +7998,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(4).__nonzero__()) {
                                 frame.setline(2702);
                                 PyObject object10 = frame.getlocal(17)._eq(_19);
-                                Object o29 = null;
                                 if (object10.__nonzero__()) {
                                     frame.setline(2703);
                                     frame.getglobal("_displayMessage").__call__(state, _80, frame.getglobal("True"));
@@ -8519,12 +8021,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // replace whatever was in slot 33.
                                 PyObject[] results = Py.unpackSequence(object11.__call__(state, objects10), 3);
                                 frame.setlocal(24, results[0]);
-                                Object o30 = null;
                                 frame.setlocal(32, results[1]);
-                                Object o31 = null;
                                 frame.setlocal(33, results[2]);
-                                Object o32 = null;
-                                Object o33 = null;
                             } else {
                                 frame.setline(2708);
                                 PyObject object11 = frame.getglobal("getData");
@@ -8537,12 +8035,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 objects10[5] = frame.getlocal(10);
                                 PyObject[] results = Py.unpackSequence(object11.__call__(state, objects10), 3);
                                 frame.setlocal(24, results[0]);
-                                Object o29 = null;
                                 frame.setlocal(32, results[1]);
-                                Object o30 = null;
                                 frame.setlocal(33, results[2]);
-                                Object o31 = null;
-                                Object o32 = null;
                             }
 
                             frame.setline(2709);
@@ -8557,7 +8051,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 if (object13 == null) {
                                     frame.setline(2711);
                                     PyObject object14 = frame.getlocal(24)._eq(_9);
-                                    Object o29 = null;
                                     if (object14.__nonzero__()) {
                                         frame.setline(2712);
                                         PyInteger integer = _9;
@@ -8572,11 +8065,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // list means the file could not be read, and a list of entries
                                     // means the values to use.
                                     PyObject object15 = frame.getlocal(20)._eq(_19);
-                                    Object o30 = null;
                                     if (object15.__nonzero__()) {
                                         frame.setline(2720);
                                         frame.setlocal(35, frame.getglobal("None"));
-                                        Object o31 = null;
                                     } else {
                                         frame.setline(2722);
                                         // The file form reads the whole file and splits it on
@@ -8586,10 +8077,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             try {
                                                 frame.setline(2724);
                                                 frame.setlocal(36, frame.getglobal("open").__call__(state, frame.getlocal(20), _24));
-                                                Object o31 = null;
                                                 frame.setline(2725);
                                                 frame.setlocal(35, frame.getlocal(36).__getattr__("read").__call__(state).__getattr__("split").__call__(state, _135));
-                                                Object o32 = null;
                                                 frame.setline(2726);
                                                 frame.getlocal(36).__getattr__("close").__call__(state);
                                             } catch (Throwable e) {
@@ -8599,7 +8088,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 PyList list1 = new PyList(objects10);
                                                 Arrays.fill(objects10, null);
                                                 frame.setlocal(35, list1);
-                                                Object o31 = null;
                                                 frame.setline(2729);
                                                 frame.getglobal("_displayMessage").__call__(state, ((PyObject)_136)._mod(frame.getlocal(20)), frame.getglobal("True"));
                                             }
@@ -8610,7 +8098,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyList list1 = new PyList(objects10);
                                             Arrays.fill(objects10, null);
                                             frame.setlocal(35, list1);
-                                            Object o31 = null;
                                         }
                                     }
 
@@ -8618,21 +8105,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // Slot 37 follows the same three-way rule and uses the same
                                     // handle slot, 36, as the block above.
                                     PyObject object16 = frame.getlocal(21)._eq(_19);
-                                    Object o31 = null;
                                     if (object16.__nonzero__()) {
                                         frame.setline(2734);
                                         frame.setlocal(37, frame.getglobal("None"));
-                                        Object o32 = null;
                                     } else {
                                         frame.setline(2736);
                                         if (frame.getlocal(6).__nonzero__()) {
                                             try {
                                                 frame.setline(2738);
                                                 frame.setlocal(36, frame.getglobal("open").__call__(state, frame.getlocal(21), _24));
-                                                Object o32 = null;
                                                 frame.setline(2739);
                                                 frame.setlocal(37, frame.getlocal(36).__getattr__("read").__call__(state).__getattr__("split").__call__(state, _135));
-                                                Object o33 = null;
                                                 frame.setline(2740);
                                                 frame.getlocal(36).__getattr__("close").__call__(state);
                                             } catch (Throwable e) {
@@ -8642,7 +8125,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 PyList list1 = new PyList(objects11);
                                                 Arrays.fill(objects11, null);
                                                 frame.setlocal(37, list1);
-                                                Object o32 = null;
                                                 frame.setline(2743);
                                                 frame.getglobal("_displayMessage").__call__(state, ((PyObject)_137)._mod(frame.getlocal(21)), frame.getglobal("True"));
                                             }
@@ -8653,7 +8135,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyList list1 = new PyList(objects11);
                                             Arrays.fill(objects11, null);
                                             frame.setlocal(37, list1);
-                                            Object o32 = null;
                                         }
                                     }
 
@@ -8662,16 +8143,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // 7, slot 7 becomes False. Slot 7 stays None only when slot 11
                                     // is None.
                                     PyObject object17 = frame.getlocal(11)._isnot(frame.getglobal("None"));
-                                    Object o32 = null;
                                     if (object17.__nonzero__()) {
                                         object17 = frame.getlocal(7)._is(frame.getglobal("None"));
-                                        Object o33 = null;
                                     }
 
                                     if (object17.__nonzero__()) {
                                         frame.setline(2748);
                                         frame.setlocal(7, frame.getglobal("False"));
-                                        Object o33 = null;
                                     }
 
                                     frame.setline(2765);
@@ -8692,12 +8170,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // 39, are not read here.
                                     PyObject[] results = Py.unpackSequence(object18.__call__(state, objects12), 3);
                                     frame.setlocal(38, results[0]);
-                                    Object o33 = null;
                                     frame.setlocal(39, results[1]);
-                                    Object o34 = null;
                                     frame.setlocal(33, results[2]);
-                                    Object o35 = null;
-                                    Object o36 = null;
                                     frame.setline(2766);
                                     PyObject object19 = frame.getlocal(33).__iter__();
 
@@ -8722,7 +8196,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     String[] strings = new String[1];
                                                     strings[0] = "shell";
                                                     object21.__call__(state, objects13, strings);
-                                                    Object o37 = null;
                                                 } catch (Throwable e) {
                                                     Py.setException(e, frame);
                                                     frame.setline(2798);
@@ -8737,7 +8210,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             // leaves the labelled loop straight to the cleanup
                                             // after the try block.
                                             frame.setlocal(40, _20);
-                                            Object o37 = null;
                                             break outer;
                                         }
 
@@ -8759,7 +8231,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // at a time by index.
                         PyObject replaced = frame.getlocal(28).__getitem__(frame.getlocal(29)).__getattr__("replace").__call__(state, _281, frame.getlocal(22));
                         frame.getlocal(28).__setitem__(frame.getlocal(29), replaced);
-                        Object o25 = null;
                     }
                 } catch (Throwable e) {
                     // An interrupt returns the same code as success, _20. Any other Throwable,
@@ -8769,13 +8240,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("_displayMessage").__call__(state, _131, frame.getglobal("True"));
                         frame.setline(2812);
                         frame.setlocal(40, _20);
-                        Object o24 = null;
                     } else {
                         frame.setline(2814);
                         frame.getglobal("_displayMessage").__call__(state, _289, frame.getglobal("True"));
                         frame.setline(2815);
                         frame.setlocal(40, _9);
-                        Object o24 = null;
                     }
                 }
 
@@ -8783,7 +8252,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // This cleanup is reached only after the try block finishes or one of its handlers
                 // runs. The early returns above do not pass through it.
                 PyObject object12 = frame.getglobal("globals").__call__(state).__getitem__(_198)._isnot(frame.getglobal("None"));
-                Object o24 = null;
                 if (object12.__nonzero__()) {
                     frame.setline(2818);
                     frame.getglobal("globals").__call__(state).__getitem__(_198).__getattr__("close").__call__(state);
@@ -8800,7 +8268,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // Help is matched on the whole argument, without regard to case. It prints the usage
             // text and returns _20 straight away, so no later argument is parsed or checked.
             PyObject object2 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_208);
-            Object o23 = null;
             if (object2.__nonzero__()) {
                 frame.setline(2456);
                 frame.getglobal("_showHeader").__call__(state);
@@ -8862,36 +8329,30 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(2483);
             PyObject object3 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_233);
-            Object o24 = null;
             // These whole-argument switches set module globals instead of locals, so other
             // functions can read them. The literal names of those globals cannot be seen here.
             if (object3.__nonzero__()) {
                 frame.setline(2484);
                 PyObject object4 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_197, object4);
-                Object o25 = null;
                 continue;
             }
 
             frame.setline(2485);
             PyObject object4 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_234);
-            Object o25 = null;
             if (object4.__nonzero__()) {
                 frame.setline(2486);
                 PyObject object5 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_194, object5);
-                Object o26 = null;
                 continue;
             }
 
             frame.setline(2487);
             PyObject object5 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_235);
-            Object o26 = null;
             if (object5.__nonzero__()) {
                 frame.setline(2488);
                 PyObject object6 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_94, object6);
-                Object o27 = null;
                 continue;
             }
 
@@ -8901,42 +8362,33 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // that matches takes the argument, which means test order matters when one option name
             // begins with another.
             PyObject object6 = frame.getlocal(23).__getslice__(null, _161, null).__getattr__("upper").__call__(state)._eq(_236);
-            Object o27 = null;
             if (object6.__nonzero__()) {
                 frame.setline(2490);
                 PyObject object7 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_237, object7);
-                Object o28 = null;
                 frame.setline(2491);
                 frame.setlocal(19, frame.getlocal(23).__getslice__(_161, null, null));
-                Object o29 = null;
                 continue;
             }
 
             frame.setline(2492);
             // This is the pre-command option; it sets the flag as well as the command.
             PyObject object7 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_239);
-            Object o28 = null;
             if (object7.__nonzero__()) {
                 frame.setline(2493);
                 frame.setlocal(1, frame.getglobal("True"));
-                Object o29 = null;
                 frame.setline(2494);
                 frame.setlocal(14, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o30 = null;
                 continue;
             }
 
             frame.setline(2495);
             PyObject object8 = frame.getlocal(23).__getslice__(null, _240, null).__getattr__("upper").__call__(state)._eq(_241);
-            Object o29 = null;
             if (object8.__nonzero__()) {
                 frame.setline(2496);
                 frame.setlocal(2, frame.getglobal("True"));
-                Object o30 = null;
                 frame.setline(2497);
                 frame.setlocal(15, frame.getlocal(23).__getslice__(_240, null, null));
-                Object o31 = null;
                 continue;
             }
 
@@ -8944,13 +8396,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The plain form writes slot 16 only if the file form has not already set flag 3. The
             // file form therefore wins whatever the argument order.
             PyObject object9 = frame.getlocal(23).__getslice__(null, _242, null).__getattr__("upper").__call__(state)._eq(_243);
-            Object o30 = null;
             if (object9.__nonzero__()) {
                 frame.setline(2499);
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     frame.setline(2500);
                     frame.setlocal(16, frame.getlocal(23).__getslice__(_242, null, null));
-                    Object o31 = null;
                 }
                 continue;
             }
@@ -8959,63 +8409,50 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The file form always overwrites slot 16 and sets flag 3. This is what stops any
             // later plain form from applying.
             PyObject object10 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_244);
-            Object o31 = null;
             if (object10.__nonzero__()) {
                 frame.setline(2502);
                 frame.setlocal(16, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o32 = null;
                 frame.setline(2503);
                 frame.setlocal(3, frame.getglobal("True"));
-                Object o33 = null;
                 continue;
             }
 
             frame.setline(2504);
             PyObject object11 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_245);
-            Object o32 = null;
             if (object11.__nonzero__()) {
                 frame.setline(2505);
                 frame.setlocal(17, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o33 = null;
                 frame.setline(2506);
                 frame.setlocal(4, frame.getglobal("True"));
-                Object o34 = null;
                 continue;
             }
 
             frame.setline(2507);
             PyObject object12 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_246);
-            Object o33 = null;
             if (object12.__nonzero__()) {
                 frame.setline(2508);
                 frame.setlocal(8, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o34 = null;
                 continue;
             }
 
             frame.setline(2509);
             PyObject object13 = frame.getlocal(23).__getslice__(null, _247, null).__getattr__("upper").__call__(state)._eq(_248);
-            Object o34 = null;
             if (object13.__nonzero__()) {
                 frame.setline(2510);
                 frame.setlocal(9, frame.getlocal(23).__getslice__(_247, null, null));
-                Object o35 = null;
                 continue;
             }
 
             frame.setline(2511);
             PyObject object14 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_249);
-            Object o35 = null;
             if (object14.__nonzero__()) {
                 frame.setline(2512);
                 frame.setlocal(10, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o36 = null;
                 continue;
             }
 
             frame.setline(2513);
             PyObject object15 = frame.getlocal(23).__getslice__(null, _200, null).__getattr__("upper").__call__(state)._eq(_250);
-            Object o36 = null;
             if (object15.__nonzero__()) {
                 frame.setline(2514);
                 if (frame.getlocal(5).__not__().__nonzero__()) {
@@ -9023,7 +8460,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // Only this plain form decodes its value with _251. The file form at _252
                     // passes its path unchanged.
                     frame.setlocal(20, frame.getlocal(23).__getslice__(_200, null, null).__getattr__("decode").__call__(state, _251));
-                    Object o37 = null;
                 }
                 continue;
             }
@@ -9032,20 +8468,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The file form sets flag 5 so that the value is later read as a file. It also blocks
             // any later plain form.
             PyObject object16 = frame.getlocal(23).__getslice__(null, _252, null).__getattr__("upper").__call__(state)._eq(_253);
-            Object o37 = null;
             if (object16.__nonzero__()) {
                 frame.setline(2517);
                 frame.setlocal(20, frame.getlocal(23).__getslice__(_252, null, null));
-                Object o38 = null;
                 frame.setline(2518);
                 frame.setlocal(5, frame.getglobal("True"));
-                Object o39 = null;
                 continue;
             }
 
             frame.setline(2519);
             PyObject object17 = frame.getlocal(23).__getslice__(null, _200, null).__getattr__("upper").__call__(state)._eq(_254);
-            Object o38 = null;
             if (object17.__nonzero__()) {
                 frame.setline(2520);
                 // Slot 21 follows the same rule: the plain form applies only while flag 6 is
@@ -9053,33 +8485,27 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(6).__not__().__nonzero__()) {
                     frame.setline(2521);
                     frame.setlocal(21, frame.getlocal(23).__getslice__(_200, null, null));
-                    Object o39 = null;
                 }
                 continue;
             }
 
             frame.setline(2522);
             PyObject object18 = frame.getlocal(23).__getslice__(null, _252, null).__getattr__("upper").__call__(state)._eq(_255);
-            Object o39 = null;
             if (object18.__nonzero__()) {
                 frame.setline(2523);
                 frame.setlocal(21, frame.getlocal(23).__getslice__(_252, null, null));
-                Object o40 = null;
                 frame.setline(2524);
                 frame.setlocal(6, frame.getglobal("True"));
-                Object o41 = null;
                 continue;
             }
 
             frame.setline(2525);
             PyObject object19 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_256);
-            Object o40 = null;
             if (object19.__nonzero__()) {
                 frame.setline(2526);
                 // The plain form applies only while slot 7 is None or false. Once the form at _257
                 // has set slot 7 to True, this form is ignored.
                 PyObject object20 = frame.getlocal(7)._is(frame.getglobal("None"));
-                Object o41 = null;
                 if (!object20.__nonzero__()) {
                     object20 = frame.getlocal(7).__not__();
                 }
@@ -9087,53 +8513,43 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (object20.__nonzero__()) {
                     frame.setline(2527);
                     frame.setlocal(11, frame.getlocal(23).__getslice__(_238, null, null));
-                    Object o42 = null;
                 }
                 continue;
             }
 
             frame.setline(2528);
             PyObject object20 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_257);
-            Object o41 = null;
             // This form always sets slot 11 and sets slot 7 to True, so it takes precedence over
             // the form tested just above.
             if (object20.__nonzero__()) {
                 frame.setline(2529);
                 frame.setlocal(11, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o42 = null;
                 frame.setline(2530);
                 frame.setlocal(7, frame.getglobal("True"));
-                Object o43 = null;
                 continue;
             }
 
             frame.setline(2531);
             PyObject object21 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_258);
-            Object o42 = null;
             if (object21.__nonzero__()) {
                 frame.setline(2532);
                 frame.setlocal(12, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o43 = null;
                 continue;
             }
 
             frame.setline(2533);
             PyObject object22 = frame.getlocal(23).__getslice__(null, _259, null).__getattr__("upper").__call__(state)._eq(_260);
-            Object o43 = null;
             if (object22.__nonzero__()) {
                 frame.setline(2534);
                 frame.setlocal(13, frame.getlocal(23).__getslice__(_259, null, null));
-                Object o44 = null;
                 continue;
             }
 
             frame.setline(2535);
             PyObject object23 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_261);
-            Object o44 = null;
             if (object23.__nonzero__()) {
                 frame.setline(2536);
                 frame.setlocal(18, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o45 = null;
                 continue;
             }
 
@@ -9141,17 +8557,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // This replaces the separator used to split slot 18. A value equal to the escape or
             // placeholder strings would change how that split behaves.
             PyObject object24 = frame.getlocal(23).__getslice__(null, _247, null).__getattr__("upper").__call__(state)._eq(_262);
-            Object o45 = null;
             if (object24.__nonzero__()) {
                 frame.setline(2538);
                 frame.setlocal(22, frame.getlocal(23).__getslice__(_247, null, null));
-                Object o46 = null;
                 continue;
             }
 
             frame.setline(2539);
             PyObject object25 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_263);
-            Object o46 = null;
             // Any argument that matches none of the tests stops parsing. The remaining arguments
             // are never looked at.
             if (!object25.__nonzero__()) {
@@ -9162,7 +8575,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2540);
             PyObject object26 = frame.getglobal("True");
             frame.getglobal("globals").__call__(state).__setitem__(_192, object26);
-            Object o47 = null;
         }
 
         // Reached only on an unrecognised argument. It prints the header whatever the quiet
