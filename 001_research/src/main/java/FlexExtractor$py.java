@@ -1927,7 +1927,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyObject object19 = frame.getlocal(45)._is(frame.getname("None"));
                                         if (object19.__nonzero__()) {
                                             frame.setline(621);
-                                            frame.setlocal(42, ((PyObject) _104)._mod(frame.getlocal(42)));
+                                            frame.setlocal(42, _104._mod(frame.getlocal(42)));
                                         } else {
                                             frame.setline(623);
                                             PyObject object20 = _103;
@@ -1946,7 +1946,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list3 = new PyList(objects4);
                                     Arrays.fill(objects4, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _105)._mod(frame.getlocal(37)._add(_21)), list3);
+                                            .__setitem__(_105._mod(frame.getlocal(37)._add(_21)), list3);
                                     frame.setline(625);
                                     PyObject[] objects5 = new PyObject[2];
                                     objects5[0] = frame.getlocal(44);
@@ -1954,7 +1954,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _106)._mod(frame.getlocal(37)._add(_21)), list4);
+                                            .__setitem__(_106._mod(frame.getlocal(37)._add(_21)), list4);
                                     frame.setline(626);
                                     PyObject object16 = frame.getlocal(45)._is(frame.getname("None"));
                                     if (object16.__nonzero__()) {
@@ -1965,7 +1965,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list5 = new PyList(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.getlocal(1)
-                                                .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
+                                                .__setitem__(_107._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
                                     } else {
                                         frame.setline(629);
@@ -1975,7 +1975,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list5 = new PyList(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.getlocal(1)
-                                                .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
+                                                .__setitem__(_107._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
                                     }
                                     frame.setline(630);
@@ -1985,7 +1985,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list5 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _108)._mod(frame.getlocal(37)._add(_21)), list5);
+                                            .__setitem__(_108._mod(frame.getlocal(37)._add(_21)), list5);
                                     frame.setline(631);
                                     PyObject object17 = frame.getlocal(46).__iter__();
                                     while (true) {
@@ -2369,7 +2369,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 }
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(1027);
-                                                                                                Py.exec(((PyObject) _128)
+                                                                                                Py.exec(_128
                                                                                                         ._mod(frame.getlocal(73)), null, null);
                                                                                                 break;
                                                                                                 }
@@ -2379,7 +2379,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         .__call__(state)._eq(_129);
                                                                                                 if (object32.__nonzero__()) {
                                                                                                 frame.setline(1030);
-                                                                                                Py.exec(((PyObject) _130)
+                                                                                                Py.exec(_130
                                                                                                         ._mod(frame.getlocal(73)), null, null);
                                                                                                 }
                                                                                             }
@@ -2511,7 +2511,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             e = Py.setException(e1, frame);
                                                                                             frame.setline(996);
                                                                                             frame.setlocal(29,
-                                                                                                    ((PyObject) _121)
+                                                                                                    _121
                                                                                                     ._mod(frame.getlocal(70)));
                                                                                             frame.setline(997);
                                                                                             PyObject object30 = frame.getname("__name__")
@@ -2569,7 +2569,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             e = Py.setException(e1, frame);
                                                                                             frame.setline(961);
                                                                                             frame.setlocal(29,
-                                                                                                    ((PyObject) _118)
+                                                                                                    _118
                                                                                                     ._mod(frame.getlocal(55)
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__getitem__(frame.getlocal(60))));
@@ -2619,7 +2619,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 e = Py.setException(e1, frame);
                                                                                                 frame.setline(973);
                                                                                                 frame.setlocal(29,
-                                                                                                        ((PyObject) _120)
+                                                                                                        _120
                                                                                                         ._mod(frame.getlocal(55)
                                                                                                         .__getitem__(frame.getlocal(37))
                                                                                                         .__getitem__(frame.getlocal(60))));
@@ -3417,7 +3417,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(658);
                                     PyObject object17 = frame.getlocal(50);
                                     frame.getlocal(53)
-                                            .__setitem__(((PyObject) _117)._mod(frame.getlocal(49).__getitem__(_55)),
+                                            .__setitem__(_117._mod(frame.getlocal(49).__getitem__(_55)),
                                             object17);
                                     frame.setline(659);
                                     PyObject object18 = frame.getlocal(44)._isnot(frame.getname("None"));
@@ -3471,7 +3471,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(1041);
                             frame.getlocal(25).__getattr__("append")
-                                    .__call__(state, ((PyObject) _100)._mod(frame.getlocal(27)));
+                                    .__call__(state, _100._mod(frame.getlocal(27)));
                             frame.setline(1042);
                             frame.getlocal(25).__getattr__("append")
                                     .__call__(state, frame.getname("errorLogger").__call__(state));
@@ -3499,7 +3499,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyObject object9 = frame.getlocal(7)._ne(frame.getlocal(24));
                     if (object9.__nonzero__()) {
                         frame.setline(488);
-                        frame.setlocal(27, ((PyObject) _83)._mod(frame.getlocal(7)));
+                        frame.setlocal(27, _83._mod(frame.getlocal(7)));
                         try {
                             frame.setline(490);
                             frame.setlocal(28, frame.getname("__import__").__call__(state, frame.getlocal(27)));
@@ -3516,7 +3516,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects5, null);
                             objects4[1] = list3;
                             PyObject[] objects6 = new PyObject[1];
-                            objects6[0] = ((PyObject) _84)._mod(frame.getlocal(27));
+                            objects6[0] = _84._mod(frame.getlocal(27));
                             PyList list4 = new PyList(objects6);
                             Arrays.fill(objects6, null);
                             objects4[2] = list4;
@@ -3527,7 +3527,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             return tuple1;
                         }
                         frame.setline(494);
-                        PyObject object10 = ((PyObject) _85)
+                        PyObject object10 = _85
                                 ._notin(frame.getname("dir").__call__(state, frame.getlocal(28)));
                         if (object10.__nonzero__()) {
                             frame.setline(495);
@@ -3541,7 +3541,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects5, null);
                             objects4[1] = list3;
                             PyObject[] objects6 = new PyObject[1];
-                            objects6[0] = ((PyObject) _86)._mod(frame.getlocal(27));
+                            objects6[0] = _86._mod(frame.getlocal(27));
                             PyList list4 = new PyList(objects6);
                             Arrays.fill(objects6, null);
                             objects4[2] = list4;
@@ -3599,7 +3599,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 Arrays.fill(objects6, null);
                                 objects5[1] = list3;
                                 PyObject[] objects7 = new PyObject[1];
-                                objects7[0] = ((PyObject) _88)._mod(frame.getlocal(27));
+                                objects7[0] = _88._mod(frame.getlocal(27));
                                 PyList list4 = new PyList(objects7);
                                 Arrays.fill(objects7, null);
                                 objects5[2] = list4;
@@ -3617,7 +3617,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects6, null);
                             objects5[1] = list3;
                             PyObject[] objects7 = new PyObject[2];
-                            objects7[0] = ((PyObject) _89)._mod(frame.getlocal(27));
+                            objects7[0] = _89._mod(frame.getlocal(27));
                             objects7[1] = frame.getname("errorLogger").__call__(state);
                             PyList list4 = new PyList(objects7);
                             Arrays.fill(objects7, null);
@@ -3642,7 +3642,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _90)._mod(frame.getlocal(27));
+                        objects7[0] = _90._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3664,7 +3664,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _91)._mod(frame.getlocal(27));
+                        objects7[0] = _91._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3686,7 +3686,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _92)._mod(frame.getlocal(27));
+                        objects7[0] = _92._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3708,7 +3708,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _93)._mod(frame.getlocal(27));
+                        objects7[0] = _93._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3770,7 +3770,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.getname("sys").__setattr__("path", object20);
                                 frame.setline(569);
                                 frame.getlocal(25).__getattr__("append")
-                                        .__call__(state, ((PyObject) _100)._mod(frame.getlocal(27)));
+                                        .__call__(state, _100._mod(frame.getlocal(27)));
                                 frame.setline(570);
                                 frame.getlocal(25).__getattr__("append")
                                         .__call__(state, frame.getname("errorLogger").__call__(state));
@@ -3814,7 +3814,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             if (object22.__nonzero__()) {
                                 frame.setline(537);
                                 frame.setlocal(29,
-                                        ((PyObject) _95)
+                                        _95
                                         ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)));
                                 frame.setline(538);
                                 PyObject object23 = frame.getname("__name__")._eq(_74);
@@ -3835,10 +3835,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         ._is(frame.getname("None"));
                                 if (object23.__nonzero__()) {
                                     frame.setline(545);
-                                    Py.println(((PyObject) _96)._mod(frame.getlocal(36)._add(_21)));
+                                    Py.println(_96._mod(frame.getlocal(36)._add(_21)));
                                 } else {
                                     frame.setline(547);
-                                    Py.println(((PyObject) _97)
+                                    Py.println(_97
                                             ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)));
                                 }
                             }
@@ -3858,11 +3858,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 .__getitem__(_55)._is(frame.getname("None"));
                                         if (object25.__nonzero__()) {
                                             frame.setline(555);
-                                            Py.println(((PyObject) _98)._mod(frame.getlocal(36)._add(_21)));
+                                            Py.println(_98._mod(frame.getlocal(36)._add(_21)));
                                             break;
                                         }
                                         frame.setline(557);
-                                        Py.println(((PyObject) _99)
+                                        Py.println(_99
                                                 ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36))
                                                 .__getitem__(_55)));
                                     }
@@ -3974,7 +3974,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 Arrays.fill(objects3, null);
                 objects2[1] = list2;
                 PyObject[] objects4 = new PyObject[1];
-                objects4[0] = ((PyObject) _81)._mod(frame.getlocal(14));
+                objects4[0] = _81._mod(frame.getlocal(14));
                 PyList list3 = new PyList(objects4);
                 Arrays.fill(objects4, null);
                 objects2[2] = list3;
@@ -6665,7 +6665,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             PyObject notFound = frame.getlocal(9)._eq(_9);
             if (notFound.__nonzero__()) {
                 frame.setline(2125);
-                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), null, null)})));
                 break;
             }
             frame.setline(2128);
@@ -6675,12 +6675,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             if (splitHere.__nonzero__()) {
                 frame.setline(2129);
-                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9), (PyObject) null)})));
+                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9), null)})));
                 frame.setline(2130);
                 frame.setlocal(8, _19);
             } else {
                 frame.setline(2132);
-                frame.setlocal(8, _179._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9)._sub(_21), (PyObject) null)})));
+                frame.setlocal(8, _179._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9)._sub(_21), null)})));
             }
             frame.setline(2133);
             frame.setlocal(7, frame.getlocal(9)._add(_21));
@@ -6761,7 +6761,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(14, frame.getlocal(12).__getitem__(_20).__getattr__("rfind").__call__(ts, _160));
                     try {
                         frame.setline(2158);
-                        PyObject evaluated = frame.getglobal("eval").__call__(ts, frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), (PyObject) null));
+                        PyObject evaluated = frame.getglobal("eval").__call__(ts, frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), null));
                         if (evaluated.__nonzero__()) {
                             frame.setline(2159);
                             frame.setlocal(0, frame.getlocal(12).__getitem__(_21));
@@ -6773,7 +6773,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(2163);
-                        frame.getlocal(5).__getattr__("append").__call__(ts, _183._mod(frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), (PyObject) null)));
+                        frame.getlocal(5).__getattr__("append").__call__(ts, _183._mod(frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), null)));
                     }
                 } else {
                     try {
@@ -6798,7 +6798,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject startNotFound = frame.getlocal(9)._eq(_9);
                                 if (startNotFound.__nonzero__()) {
                                     frame.setline(2173);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), null, null)})));
                                     break;
                                 }
                                 frame.setline(2176);
@@ -6807,16 +6807,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject endNotFound = frame.getlocal(14)._eq(_9);
                                 if (endNotFound.__nonzero__()) {
                                     frame.setline(2178);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), null, null)})));
                                     break;
                                 }
                                 try {
                                     frame.setline(2182);
-                                    frame.setlocal(8, _162._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(9), (PyObject) null), frame.getlocal(15).__getattr__("group").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(9)._add(_21), frame.getlocal(14), (PyObject) null)))})));
+                                    frame.setlocal(8, _162._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(9), null), frame.getlocal(15).__getattr__("group").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(9)._add(_21), frame.getlocal(14), null)))})));
                                 } catch (Throwable e) {
                                     Py.setException(e, frame);
                                     frame.setline(2184);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(14)._add(_21), (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(14)._add(_21), null)})));
                                     frame.setline(2185);
                                     frame.setlocal(7, frame.getlocal(14)._add(_21));
                                 }
@@ -6921,7 +6921,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(5, frame.getglobal("int").__call__(ts, frame.getlocal(3).__getitem__(_21).__getattr__("strip").__call__(ts)));
                     }
                     frame.setline(2229);
-                    frame.setlocal(0, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5), (PyObject) null));
+                    frame.setlocal(0, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5), null));
                 }
             } catch (Throwable e) {
                 Py.setException(e, frame);
@@ -7417,10 +7417,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2395);
         // The top and bottom borders use the same expression, so the frame stays symmetric.
-        Py.println(((PyObject) _199)._mul((frame.getlocal(0)._add(_200))));
+        Py.println(_199._mul((frame.getlocal(0)._add(_200))));
 
         frame.setline(2396);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2397);
         PyObject object = _203;
@@ -7432,13 +7432,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // example, with width 40, fields of lengths 5, 10 and 6 and an offset of 9, the fill is
         // 10. A negative count gives an empty string in Python, so long fields push this row past
         // the frame.
-        objects[3] = ((PyObject) _202)._mul((((frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__version__"))))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__date__").__getslice__(_204, _205, null)))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__status__"))))._sub(_206)));
+        objects[3] = _202._mul((((frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__version__"))))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__date__").__getslice__(_204, _205, null)))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__status__"))))._sub(_206)));
         PyTuple tuple = new PyTuple(objects);
         Arrays.fill(objects, null);
         Py.println(object._mod(tuple));
 
         frame.setline(2398);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2399);
         PyObject object_1 = _207;
@@ -7446,22 +7446,22 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         objects_1[0] = frame.getglobal("__email__");
         // The email row is padded the same way, without an offset. A long address also yields
         // empty padding.
-        objects_1[1] = ((PyObject) _202)._mul(frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__email__"))));
+        objects_1[1] = _202._mul(frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__email__"))));
         PyTuple tuple_1 = new PyTuple(objects_1);
         Arrays.fill(objects_1, null);
         Py.println(object_1._mod(tuple_1));
 
         frame.setline(2400);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2401);
-        Py.println(((PyObject) _201)._mod(frame.getglobal("__copyright__")));
+        Py.println(_201._mod(frame.getglobal("__copyright__")));
 
         frame.setline(2402);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2403);
-        Py.println(((PyObject) _199)._mul((frame.getlocal(0)._add(_200))));
+        Py.println(_199._mul((frame.getlocal(0)._add(_200))));
 
         frame.setline(2404);
         Py.println();
@@ -7480,7 +7480,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2411);
         // The buffer is read only after print_exc has written to it.
-        PyObject object_1 = ((PyObject) _191)._add(frame.getlocal(0).__getattr__("getvalue").__call__(state));
+        PyObject object_1 = _191._add(frame.getlocal(0).__getattr__("getvalue").__call__(state));
         frame.f_lasti = -1;
         return object_1;
     }
@@ -7644,7 +7644,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(2596);
                     if (frame.getglobal("os").__getattr__("path").__getattr__("isfile").__call__(state, frame.getlocal(16)).__not__().__nonzero__()) {
                         frame.setline(2597);
-                        Py.println(((PyObject)_269)._mod(frame.getlocal(16)));
+                        Py.println(_269._mod(frame.getlocal(16)));
                         frame.setline(2598);
                         PyInteger integer = _9;
                         frame.f_lasti = -1;
@@ -7691,7 +7691,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(2620);
                     if (frame.getlocal(3).__nonzero__()) {
                         frame.setline(2621);
-                        frame.getglobal("_displayMessage").__call__(state, ((PyObject)_273)._mod(frame.getlocal(16)));
+                        frame.getglobal("_displayMessage").__call__(state, _273._mod(frame.getlocal(16)));
                         frame.setline(2622);
                         // getConfig must return exactly four items; any other length raises inside
                         // unpackSequence and reaches the generic handler. Item 0 is a status code.
@@ -7708,7 +7708,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject object5 = frame.getlocal(24)._eq(_9);
                         if (object5.__nonzero__()) {
                             frame.setline(2624);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_274)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _274._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2625);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -7740,7 +7740,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject object7 = frame.getlocal(24)._eq(_66);
                         if (object7.__nonzero__()) {
                             frame.setline(2630);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_276)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _276._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2631);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -7759,7 +7759,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject object4 = frame.getlocal(24)._eq(_9);
                         if (object4.__nonzero__()) {
                             frame.setline(2635);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_277)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _277._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2636);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -7821,7 +7821,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // continues.
                     if (frame.getlocal(1).__nonzero__()) {
                         frame.setline(2656);
-                        frame.getglobal("_displayMessage").__call__(state, ((PyObject)_279)._mod(frame.getlocal(14)));
+                        frame.getglobal("_displayMessage").__call__(state, _279._mod(frame.getlocal(14)));
 
                         try {
                             frame.setline(2658);
@@ -7835,7 +7835,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         } catch (Throwable e) {
                             Py.setException(e, frame);
                             frame.setline(2660);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_280)._mod(frame.getlocal(14)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _280._mod(frame.getlocal(14)), frame.getglobal("True"));
                         }
                     }
 
@@ -7846,7 +7846,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // of the placeholder in each piece. For example, with separator S and escape
                     // E, "a E S b S c" gives two pieces, "a S b" and "c". Input that already
                     // contains _281 is also turned into the separator.
-                    frame.setlocal(28, frame.getlocal(18).__getattr__("replace").__call__(state, ((PyObject)_165)._add(frame.getlocal(22)), _281).__getattr__("split").__call__(state, frame.getlocal(22)));
+                    frame.setlocal(28, frame.getlocal(18).__getattr__("replace").__call__(state, _165._add(frame.getlocal(22)), _281).__getattr__("split").__call__(state, frame.getlocal(22)));
                     frame.setline(2667);
                     // The pieces are rewritten in place by index, so slot 28 must stay a mutable
                     // list.
@@ -7984,7 +7984,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         objects9[1] = frame.getglobal("_STRING");
                                         PyList list1 = new PyList(objects9);
                                         Arrays.fill(objects9, null);
-                                        frame.getlocal(30).__setitem__(((PyObject)_286)._mod(frame.getlocal(29)), list1);
+                                        frame.getlocal(30).__setitem__(_286._mod(frame.getlocal(29)), list1);
                                         frame.setline(2694);
                                         frame.setlocal(29, frame.getlocal(29)._iadd(_21));
                                     }
@@ -8089,7 +8089,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 Arrays.fill(objects10, null);
                                                 frame.setlocal(35, list1);
                                                 frame.setline(2729);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_136)._mod(frame.getlocal(20)), frame.getglobal("True"));
+                                                frame.getglobal("_displayMessage").__call__(state, _136._mod(frame.getlocal(20)), frame.getglobal("True"));
                                             }
                                         } else {
                                             frame.setline(2731);
@@ -8126,7 +8126,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 Arrays.fill(objects11, null);
                                                 frame.setlocal(37, list1);
                                                 frame.setline(2743);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_137)._mod(frame.getlocal(21)), frame.getglobal("True"));
+                                                frame.getglobal("_displayMessage").__call__(state, _137._mod(frame.getlocal(21)), frame.getglobal("True"));
                                             }
                                         } else {
                                             frame.setline(2745);
@@ -8185,7 +8185,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             // failed exit status is not noticed.
                                             if (frame.getlocal(2).__nonzero__()) {
                                                 frame.setline(2794);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_279)._mod(frame.getlocal(15)));
+                                                frame.getglobal("_displayMessage").__call__(state, _279._mod(frame.getlocal(15)));
 
                                                 try {
                                                     frame.setline(2796);
@@ -8199,7 +8199,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 } catch (Throwable e) {
                                                     Py.setException(e, frame);
                                                     frame.setline(2798);
-                                                    frame.getglobal("_displayMessage").__call__(state, ((PyObject)_280)._mod(frame.getlocal(15)), frame.getglobal("True"));
+                                                    frame.getglobal("_displayMessage").__call__(state, _280._mod(frame.getlocal(15)), frame.getglobal("True"));
                                                 }
                                             }
 
@@ -8582,7 +8582,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2542);
         frame.getglobal("_showHeader").__call__(state);
         frame.setline(2543);
-        Py.println(((PyObject)_264)._mod(frame.getlocal(23)));
+        Py.println(_264._mod(frame.getlocal(23)));
         frame.setline(2544);
         PyInteger integer = _9;
         frame.f_lasti = -1;

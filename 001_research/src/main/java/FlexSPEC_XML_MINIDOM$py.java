@@ -186,18 +186,18 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
       INT_1 = Py.newInteger(1);
       INT_0 = Py.newInteger(0);
       EMPTY = PyString.fromInterned("");
-      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       // The position of each name is the slot number that getlocal and setlocal use in getData,
       // for example 0 pFile, 1 pSourceList, 17 startHeader. Reordering or inserting a name shifts
       // every slot.
       String[] getDataLocals = new String[]{"pFile", "pSourceList", "FlexExtractor", "os", "re", "minidom", "xpath", "parser", "autoSelectList", "messageList", "result", "source", "tmpHE", "rowList", "sourceAutoSelect", "flag", "autoSelectFlag", "startHeader", "endHeader", "sourceAutoSelectList", "tmpData0", "newRowList", "rowIterator", "tmpRow", "rowIndex", "rowElementTmp", "cellElementTmp", "tmpHeaderList0", "row", "cellList", "tmpHeaderList1", "cell", "value", "mergeAcross", "i", "tmpAutoSelectList", "headerList", "header", "j", "data", "rowStyleID", "tmpData1", "cellStyleID", "index", "tmpData2", "message"};
       // getData takes two positional arguments, and its function index 1 must match the case in
       // call_function.
-      getData$1 = Py.newCode(2, getDataLocals, filename, "getData", 19, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+      getData$1 = Py.newCode(2, getDataLocals, filename, "getData", 19, false, false, self, 1, null, null, 0, 4097);
       // The same slot rule applies to setData: 0 pFile, 3 pAppendFlag, 8 separator, 16 i. The
       // order must match every getlocal and setlocal index below.
       String[] setDataLocals = new String[]{"pFile", "pParameter", "pDataList", "pAppendFlag", "FlexExtractor", "sys", "os", "minidom", "separator", "messageList", "parser", "sheetList", "inputMessages", "inputMessage", "child", "cdata", "i", "tmpData", "sheetName", "flag0", "flag1", "flag2", "sheet", "tableList", "table", "j", "rowElement", "dataList", "data", "cellElement", "styleID", "result", "dataElement", "fileHandler"};
-      setData$2 = Py.newCode(4, setDataLocals, filename, "setData", 257, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      setData$2 = Py.newCode(4, setDataLocals, filename, "setData", 257, false, false, self, 2, null, null, 0, 4097);
    }
 
    /**
