@@ -697,7 +697,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getConfig$1(PyFrame frame, ThreadState state) {
         frame.setline(139);
-        PyString docString = _23;
         try {
             frame.setline(142);
             // The file is opened with mode _24 and read in one call, so the whole file is held in
@@ -752,7 +751,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // setline only keeps the frame's reported Python line in step for tracebacks; it does not
         // affect the result.
         frame.setline(216);
-        PyString docString = _25;
         try {
             frame.setline(219);
             PyObject[] confItems = new PyObject[8];
@@ -1673,7 +1671,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     // Imports each extractor module, collects its data, then applies the per-field rules to the extracted rows.
     public PyObject getData$4(PyFrame frame, ThreadState state) {
         frame.setline(418);
-        PyString docString = _79;
         frame.setline(422);
         PyObject object = frame.getlocal(2)._is(frame.getname("None"));
         if (object.__nonzero__()) {
@@ -4055,7 +4052,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject generateOutput$5(PyFrame frame, ThreadState state) {
         frame.setline(1092);
-        PyString string = _132;
         frame.setline(1094);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
 
@@ -6590,7 +6586,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _saveOutput$14(PyFrame frame, ThreadState state) {
         frame.setline(2062);
-        PyString docString = _175;
         try {
             frame.setline(2093);
             frame.setlocal(3, frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getlocal(0)));
