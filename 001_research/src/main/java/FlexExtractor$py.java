@@ -1442,7 +1442,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 _52,
                                 frame.getglobal("_getConfigRecursive").__call__(
                                         threadstate, frame.getlocal(2)) };
-                    // The key set fixed here decides which attributes are accepted at line 114.
+                    // The key set fixed here decides which attributes are accepted below.
                     PyObject config = new PyDictionary(dictItems);
                     Arrays.fill(dictItems, null);
                     frame.setlocal(3, config);
@@ -5780,9 +5780,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Function table holding three text-rewriting functions. Each one receives its arguments as frame
-     * locals starting at index 0, keeps a scan position and an accumulator, and returns the
-     * accumulator.
+     * The three text-rewriting functions below each receive their arguments as frame locals
+     * starting at index 0, keep a scan position and an accumulator, and return the accumulator.
      */
     /**
      * Local 0 is the text to clean and must support find and slicing. The result is built up in a
@@ -6216,8 +6215,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1906);
                 // These two substitutions run on the whole text at the top of every pass, before
                 // the search for _124. While definitions are located, the fragments _169 and _171
-                // therefore exist only as _170 and _172. Lines 618 and 621 later turn every _170
-                // and _172 in the result into _124 and _125, including any that were in the input
+                // therefore exist only as _170 and _172. The two replace calls at the end turn every
+                // _170 and _172 in the result into _124 and _125, including any that were in the input
                 // from the start.
                 frame.setlocal(0, frame.getlocal(0).__getattr__("replace").__call__(threadState, _169, _170));
                 frame.setline(1907);
@@ -6286,7 +6285,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     value12[0] = frame.getlocal(5);
                                     value12[1] = frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(6), null);
                                     // Local 2 is indexed a second time here. Reaching this branch
-                                    // means the lookup at 522 succeeded and gave something other
+                                    // means the lookup above succeeded and gave something other
                                     // than None.
                                     value12[2] = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20)).__getattr__("replace").__call__(threadState, _165, _166).__getattr__("replace").__call__(
                                         threadState,
@@ -6332,7 +6331,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyObject value6 = _157;
                             PyObject[] value10 = new PyObject[2];
                             value10[0] = frame.getlocal(5);
-                            // Append through local 7 plus _21, the same offset that line 599
+                            // Append through local 7 plus _21, the same offset that the marker adjustment below
                             // resumes from. The failed span is copied exactly once, and nothing
                             // after it is skipped.
                             value10[1] = frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(7)._add(_21), null);
