@@ -753,95 +753,95 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         frame.setline(216);
         try {
             frame.setline(219);
-            PyObject[] confItems = new PyObject[8];
-            confItems[0] = _26;
-            confItems[1] = frame.getglobal("None");
-            confItems[2] = _27;
-            confItems[3] = frame.getglobal("None");
-            confItems[4] = _28;
-            confItems[5] = frame.getglobal("None");
-            confItems[6] = _29;
-            confItems[7] = frame.getglobal("None");
-            // Built from an alternating key/value array, so every conf key starts as None. The key
+            PyObject[] headerItems = new PyObject[8];
+            headerItems[0] = _26;
+            headerItems[1] = frame.getglobal("None");
+            headerItems[2] = _27;
+            headerItems[3] = frame.getglobal("None");
+            headerItems[4] = _28;
+            headerItems[5] = frame.getglobal("None");
+            headerItems[6] = _29;
+            headerItems[7] = frame.getglobal("None");
+            // Built from an alternating key/value array, so every header key starts as None. The key
             // loop below relies on these keys being present in order to accept an attribute.
-            PyDictionary conf = new PyDictionary(confItems);
-            Arrays.fill(confItems, null);
-            frame.setlocal(1, conf);
+            PyDictionary header = new PyDictionary(headerItems);
+            Arrays.fill(headerItems, null);
+            frame.setlocal(1, header);
             frame.setline(220);
-            PyObject[] bookItems = new PyObject[16];
-            bookItems[0] = _30;
-            bookItems[1] = frame.getglobal("None");
-            bookItems[2] = _31;
-            bookItems[3] = frame.getglobal("None");
-            bookItems[4] = _32;
-            bookItems[5] = frame.getglobal("None");
-            bookItems[6] = _33;
-            bookItems[7] = frame.getglobal("None");
-            bookItems[8] = _34;
-            bookItems[9] = frame.getglobal("None");
-            bookItems[10] = _35;
-            bookItems[11] = frame.getglobal("None");
-            bookItems[12] = _36;
-            bookItems[13] = frame.getglobal("None");
-            bookItems[14] = _37;
-            PyObject[] noRuleItems = Py.EmptyObjects;
-            // _37 starts as an empty list so the append when a rule is finished needs no None
+            PyObject[] inputItems = new PyObject[16];
+            inputItems[0] = _30;
+            inputItems[1] = frame.getglobal("None");
+            inputItems[2] = _31;
+            inputItems[3] = frame.getglobal("None");
+            inputItems[4] = _32;
+            inputItems[5] = frame.getglobal("None");
+            inputItems[6] = _33;
+            inputItems[7] = frame.getglobal("None");
+            inputItems[8] = _34;
+            inputItems[9] = frame.getglobal("None");
+            inputItems[10] = _35;
+            inputItems[11] = frame.getglobal("None");
+            inputItems[12] = _36;
+            inputItems[13] = frame.getglobal("None");
+            inputItems[14] = _37;
+            PyObject[] noSourceItems = Py.EmptyObjects;
+            // _37 starts as an empty list so the append when a source is finished needs no None
             // check. If nothing is ever appended, the length check at the end raises.
-            PyList ruleList = new PyList(noRuleItems);
-            Arrays.fill(noRuleItems, null);
-            bookItems[15] = ruleList;
-            PyDictionary book = new PyDictionary(bookItems);
-            Arrays.fill(bookItems, null);
-            frame.setlocal(2, book);
+            PyList sourceList = new PyList(noSourceItems);
+            Arrays.fill(noSourceItems, null);
+            inputItems[15] = sourceList;
+            PyDictionary input = new PyDictionary(inputItems);
+            Arrays.fill(inputItems, null);
+            frame.setlocal(2, input);
             frame.setline(221);
-            PyObject[] genFileItems = new PyObject[40];
-            genFileItems[0] = _30;
-            genFileItems[1] = frame.getglobal("None");
-            genFileItems[2] = _31;
-            genFileItems[3] = frame.getglobal("None");
-            genFileItems[4] = _32;
-            genFileItems[5] = frame.getglobal("None");
-            genFileItems[6] = _38;
-            genFileItems[7] = frame.getglobal("None");
-            genFileItems[8] = _35;
-            genFileItems[9] = frame.getglobal("None");
-            genFileItems[10] = _39;
-            genFileItems[11] = frame.getglobal("None");
-            genFileItems[12] = _40;
-            genFileItems[13] = frame.getglobal("None");
-            genFileItems[14] = _41;
-            genFileItems[15] = frame.getglobal("None");
-            genFileItems[16] = _42;
-            genFileItems[17] = frame.getglobal("None");
-            genFileItems[18] = _43;
-            genFileItems[19] = frame.getglobal("None");
-            genFileItems[20] = _44;
-            genFileItems[21] = frame.getglobal("None");
-            genFileItems[22] = _45;
-            genFileItems[23] = frame.getglobal("None");
-            genFileItems[24] = _46;
-            genFileItems[25] = frame.getglobal("None");
-            genFileItems[26] = _47;
-            genFileItems[27] = frame.getglobal("None");
-            genFileItems[28] = _48;
-            genFileItems[29] = frame.getglobal("None");
-            genFileItems[30] = _49;
-            genFileItems[31] = frame.getglobal("None");
-            genFileItems[32] = _36;
-            genFileItems[33] = frame.getglobal("None");
-            genFileItems[34] = _50;
-            genFileItems[35] = frame.getglobal("None");
-            genFileItems[36] = _51;
-            genFileItems[37] = frame.getglobal("None");
-            genFileItems[38] = _52;
-            PyObject[] noConfigItems = Py.EmptyObjects;
+            PyObject[] outputItems = new PyObject[40];
+            outputItems[0] = _30;
+            outputItems[1] = frame.getglobal("None");
+            outputItems[2] = _31;
+            outputItems[3] = frame.getglobal("None");
+            outputItems[4] = _32;
+            outputItems[5] = frame.getglobal("None");
+            outputItems[6] = _38;
+            outputItems[7] = frame.getglobal("None");
+            outputItems[8] = _35;
+            outputItems[9] = frame.getglobal("None");
+            outputItems[10] = _39;
+            outputItems[11] = frame.getglobal("None");
+            outputItems[12] = _40;
+            outputItems[13] = frame.getglobal("None");
+            outputItems[14] = _41;
+            outputItems[15] = frame.getglobal("None");
+            outputItems[16] = _42;
+            outputItems[17] = frame.getglobal("None");
+            outputItems[18] = _43;
+            outputItems[19] = frame.getglobal("None");
+            outputItems[20] = _44;
+            outputItems[21] = frame.getglobal("None");
+            outputItems[22] = _45;
+            outputItems[23] = frame.getglobal("None");
+            outputItems[24] = _46;
+            outputItems[25] = frame.getglobal("None");
+            outputItems[26] = _47;
+            outputItems[27] = frame.getglobal("None");
+            outputItems[28] = _48;
+            outputItems[29] = frame.getglobal("None");
+            outputItems[30] = _49;
+            outputItems[31] = frame.getglobal("None");
+            outputItems[32] = _36;
+            outputItems[33] = frame.getglobal("None");
+            outputItems[34] = _50;
+            outputItems[35] = frame.getglobal("None");
+            outputItems[36] = _51;
+            outputItems[37] = frame.getglobal("None");
+            outputItems[38] = _52;
+            PyObject[] noSectionItems = Py.EmptyObjects;
             // _52 starts as an empty list so each _62 node can extend it.
-            PyList configList = new PyList(noConfigItems);
-            Arrays.fill(noConfigItems, null);
-            genFileItems[39] = configList;
-            PyDictionary genFile = new PyDictionary(genFileItems);
-            Arrays.fill(genFileItems, null);
-            frame.setlocal(3, genFile);
+            PyList sectionList = new PyList(noSectionItems);
+            Arrays.fill(noSectionItems, null);
+            outputItems[39] = sectionList;
+            PyDictionary output = new PyDictionary(outputItems);
+            Arrays.fill(outputItems, null);
+            frame.setlocal(3, output);
             frame.setline(223);
             // Parsing sits inside the try, so a malformed document raises ExpatError from minidom
             // and is answered with the error position instead of propagating.
@@ -853,16 +853,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(226);
             frame.setlocal(6, frame.getlocal(5).__getattr__("attributes"));
             frame.setline(227);
-            PyObject confKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+            PyObject headerKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
             while (true) {
                 frame.setline(227);
-                PyObject confKey = confKeys.__iternext__();
+                PyObject headerKey = headerKeys.__iternext__();
                 // The loops here are inverted: the branch taken when the iterator returns null
                 // holds the next phase, and the code after that branch is the loop body. All root
-                // attributes are copied before any child node is read, rule post-processing runs
-                // only after every root child, and the return comes only after every rule. Moving
+                // attributes are copied before any child node is read, source post-processing runs
+                // only after every root child, and the return comes only after every source. Moving
                 // a statement across one of these branches changes which phase it runs in.
-                if (confKey == null) {
+                if (headerKey == null) {
                     frame.setline(233);
                     PyObject nodes = frame.getlocal(5).__getattr__("childNodes").__iter__();
                     nodeLoop: while (true) {
@@ -870,25 +870,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject node = nodes.__iternext__();
                         if (node == null) {
                             // Runs once, after every root child has been visited. If several _54
-                            // nodes set _33, the last one's value is read here. Their rules all
+                            // nodes set _33, the last one's value is read here. Their sources all
                             // stay in the list, because the list is appended to and never reset.
                             frame.setline(280);
                             frame.setlocal(15, frame.getlocal(2).__getitem__(_33));
                             frame.setline(281);
                             frame.setlocal(16, frame.getlocal(2).__getitem__(_36));
                             frame.setline(282);
-                            PyObject rules = frame.getlocal(2).__getitem__(_37).__iter__();
+                            PyObject sources = frame.getlocal(2).__getitem__(_37).__iter__();
                             while (true) {
                                 frame.setline(282);
-                                PyObject rule = rules.__iternext__();
-                                if (rule == null) {
+                                PyObject source = sources.__iternext__();
+                                if (source == null) {
                                     frame.setline(306);
-                                    // Checked only after every rule has had its _33 filled in and
-                                    // its rows typed, so an empty rule list is detected after all
+                                    // Checked only after every source has had its _33 filled in and
+                                    // its data entries typed, so an empty source list is detected after all
                                     // other processing.
-                                    PyObject noRules = frame.getglobal("len")
+                                    PyObject noSources = frame.getglobal("len")
                                             .__call__(state, frame.getlocal(2).__getitem__(_37))._eq(_20);
-                                    if (noRules.__nonzero__()) {
+                                    if (noSources.__nonzero__()) {
                                         frame.setline(307);
                                         // This NameError is raised inside the try, so the handler
                                         // below catches it. The caller gets the same result as for
@@ -898,10 +898,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         throw Py.makeException(frame.getglobal("NameError").__call__(state, _65));
                                     }
                                     frame.setline(308);
-                                    // Success tuple: status _20 followed by the conf, book and
-                                    // generated-file dictionaries, in that order. The book's _37
-                                    // holds the rule dictionaries and each rule's _58 holds its
-                                    // rows.
+                                    // Success tuple: status _20 followed by the header, input and
+                                    // output dictionaries, in that order. The input's _37
+                                    // holds the source dictionaries and each source's _58 holds its
+                                    // data entries.
                                     PyObject[] resultItems = new PyObject[4];
                                     resultItems[0] = _20;
                                     resultItems[1] = frame.getlocal(1);
@@ -912,37 +912,37 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.f_lasti = -1;
                                     return result;
                                 }
-                                frame.setlocal(12, rule);
+                                frame.setlocal(12, source);
                                 frame.setline(283);
-                                // A rule whose _33 stayed None takes the book-level value read
-                                // above. A rule that set its own keeps it. If the book never set
-                                // one either, the rule still ends up None.
-                                PyObject noVariables = frame.getlocal(12).__getitem__(_33)._is(frame.getglobal("None"));
-                                if (noVariables.__nonzero__()) {
+                                // A source whose _33 stayed None takes the input-level value read
+                                // above. A source that set its own keeps it. If the input never set
+                                // one either, the source still ends up None.
+                                PyObject noAutoSelect = frame.getlocal(12).__getitem__(_33)._is(frame.getglobal("None"));
+                                if (noAutoSelect.__nonzero__()) {
                                     frame.setline(284);
-                                    PyObject variables = frame.getlocal(15);
-                                    frame.getlocal(12).__setitem__(_33, variables);
+                                    PyObject autoSelect = frame.getlocal(15);
+                                    frame.getlocal(12).__setitem__(_33, autoSelect);
                                 }
                                 frame.setline(287);
                                 frame.setlocal(17, frame.getlocal(12).__getitem__(_58));
                                 frame.setline(288);
-                                // A rule with no _58 children has an empty list here, and the
+                                // A source with no _58 children has an empty list here, and the
                                 // inner loop simply does nothing.
-                                PyObject rows = frame.getlocal(17).__iter__();
+                                PyObject dataEntries = frame.getlocal(17).__iter__();
                                 while (true) {
                                     frame.setline(288);
-                                    PyObject row = rows.__iternext__();
-                                    if (row == null) {
+                                    PyObject data = dataEntries.__iternext__();
+                                    if (data == null) {
                                         break;
                                     }
-                                    frame.setlocal(14, row);
+                                    frame.setlocal(14, data);
                                     frame.setline(289);
-                                    // Normalizes the row's _31 entry. None becomes _STRING.
+                                    // Normalizes the data entry's _31 value. None becomes _STRING.
                                     // Otherwise the value is upper-cased and compared with _63 and
                                     // then _64, and anything matching neither falls back to
-                                    // _STRING, so an unknown type never raises. The row is changed
-                                    // in place; it is the same object held in the rule's _58 list,
-                                    // so the returned book sees the change.
+                                    // _STRING, so an unknown type never raises. The data entry is changed
+                                    // in place; it is the same object held in the source's _58 list,
+                                    // so the returned input sees the change.
                                     frame.setlocal(18, frame.getlocal(14).__getitem__(_31));
                                     frame.setline(290);
                                     PyObject noDataType = frame.getlocal(18)._is(frame.getglobal("None"));
@@ -972,7 +972,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(301);
                                     PyObject dataType = frame.getlocal(18);
                                     // Overwrites the attribute text with the chosen global, so
-                                    // after this loop every row's _31 holds one of _STRING,
+                                    // after this loop every data entry's _31 holds one of _STRING,
                                     // _INTEGER or _FLOAT.
                                     frame.getlocal(14).__setitem__(_31, dataType);
                                 }
@@ -986,8 +986,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 ._eq(frame.getglobal("Node").__getattr__("ELEMENT_NODE"));
                         if (isElement.__nonzero__()) {
                             frame.setline(237);
-                            PyObject isBookNode = frame.getlocal(10).__getattr__("nodeName")._eq(_54);
-                            if (isBookNode.__nonzero__()) {
+                            PyObject isInputNode = frame.getlocal(10).__getattr__("nodeName")._eq(_54);
+                            if (isInputNode.__nonzero__()) {
                                 frame.setline(238);
                                 // Local 6 is reused for the attribute map at every level. Each
                                 // level finishes its own key loop before descending, so a child's
@@ -996,11 +996,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // in the wrong element's attributes.
                                 frame.setlocal(6, frame.getlocal(10).__getattr__("attributes"));
                                 frame.setline(239);
-                                PyObject bookKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+                                PyObject inputKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
                                 while (true) {
                                     frame.setline(239);
-                                    PyObject bookKey = bookKeys.__iternext__();
-                                    if (bookKey == null) {
+                                    PyObject inputKey = inputKeys.__iternext__();
+                                    if (inputKey == null) {
                                         frame.setline(244);
                                         PyObject children = frame.getlocal(10).__getattr__("childNodes").__iter__();
                                         childLoop: while (true) {
@@ -1016,67 +1016,67 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             frame.setlocal(11, child);
                                             frame.setline(245);
                                             // Only element children of a _54 node are considered,
-                                            // and only those named _37 produce rules; other
+                                            // and only those named _37 produce sources; other
                                             // elements are ignored.
                                             PyObject isChildElement = frame.getlocal(11).__getattr__("nodeType")
                                                     ._eq(frame.getglobal("Node").__getattr__("ELEMENT_NODE"));
                                             if (isChildElement.__nonzero__()) {
                                                 frame.setline(246);
-                                                PyObject isRuleNode = frame.getlocal(11).__getattr__("nodeName")._eq(_37);
-                                                if (isRuleNode.__nonzero__()) {
+                                                PyObject isSourceNode = frame.getlocal(11).__getattr__("nodeName")._eq(_37);
+                                                if (isSourceNode.__nonzero__()) {
                                                     frame.setline(247);
                                                     // A fresh template is built for each _37 element, so
-                                                    // no two rules share a row list. Keys start as None,
-                                                    // and _58 starts as an empty list that collects rows
+                                                    // no two sources share a data list. Keys start as None,
+                                                    // and _58 starts as an empty list that collects data entries
                                                     // in document order.
-                                                    PyObject[] ruleItems = new PyObject[22];
-                                                    ruleItems[0] = _55;
-                                                    ruleItems[1] = frame.getglobal("None");
-                                                    ruleItems[2] = _56;
-                                                    ruleItems[3] = frame.getglobal("None");
-                                                    ruleItems[4] = _30;
-                                                    ruleItems[5] = frame.getglobal("None");
-                                                    ruleItems[6] = _31;
-                                                    ruleItems[7] = frame.getglobal("None");
-                                                    ruleItems[8] = _32;
-                                                    ruleItems[9] = frame.getglobal("None");
-                                                    ruleItems[10] = _33;
-                                                    ruleItems[11] = frame.getglobal("None");
-                                                    ruleItems[12] = _35;
-                                                    ruleItems[13] = frame.getglobal("None");
-                                                    ruleItems[14] = _49;
-                                                    ruleItems[15] = frame.getglobal("None");
-                                                    ruleItems[16] = _36;
-                                                    ruleItems[17] = frame.getglobal("None");
-                                                    ruleItems[18] = _57;
-                                                    ruleItems[19] = frame.getglobal("None");
-                                                    ruleItems[20] = _58;
-                                                    PyObject[] noRowItems = Py.EmptyObjects;
-                                                    PyList rowList = new PyList(noRowItems);
-                                                    Arrays.fill(noRowItems, null);
-                                                    ruleItems[21] = rowList;
-                                                    PyDictionary buildRule = new PyDictionary(ruleItems);
-                                                    Arrays.fill(ruleItems, null);
-                                                    frame.setlocal(12, buildRule);
+                                                    PyObject[] sourceItems = new PyObject[22];
+                                                    sourceItems[0] = _55;
+                                                    sourceItems[1] = frame.getglobal("None");
+                                                    sourceItems[2] = _56;
+                                                    sourceItems[3] = frame.getglobal("None");
+                                                    sourceItems[4] = _30;
+                                                    sourceItems[5] = frame.getglobal("None");
+                                                    sourceItems[6] = _31;
+                                                    sourceItems[7] = frame.getglobal("None");
+                                                    sourceItems[8] = _32;
+                                                    sourceItems[9] = frame.getglobal("None");
+                                                    sourceItems[10] = _33;
+                                                    sourceItems[11] = frame.getglobal("None");
+                                                    sourceItems[12] = _35;
+                                                    sourceItems[13] = frame.getglobal("None");
+                                                    sourceItems[14] = _49;
+                                                    sourceItems[15] = frame.getglobal("None");
+                                                    sourceItems[16] = _36;
+                                                    sourceItems[17] = frame.getglobal("None");
+                                                    sourceItems[18] = _57;
+                                                    sourceItems[19] = frame.getglobal("None");
+                                                    sourceItems[20] = _58;
+                                                    PyObject[] noDataItems = Py.EmptyObjects;
+                                                    PyList dataList = new PyList(noDataItems);
+                                                    Arrays.fill(noDataItems, null);
+                                                    sourceItems[21] = dataList;
+                                                    PyDictionary newSource = new PyDictionary(sourceItems);
+                                                    Arrays.fill(sourceItems, null);
+                                                    frame.setlocal(12, newSource);
                                                     frame.setline(248);
                                                     frame.setlocal(6, frame.getlocal(11).__getattr__("attributes"));
                                                     frame.setline(249);
-                                                    PyObject ruleKeys = frame.getlocal(6).__getattr__("keys")
+                                                    PyObject sourceKeys = frame.getlocal(6).__getattr__("keys")
                                                             .__call__(state).__iter__();
                                                     while (true) {
                                                         frame.setline(249);
-                                                        PyObject ruleKey = ruleKeys.__iternext__();
-                                                        if (ruleKey == null) {
+                                                        PyObject sourceKey = sourceKeys.__iternext__();
+                                                        if (sourceKey == null) {
                                                             frame.setline(254);
-                                                            PyObject ruleChildren = frame.getlocal(11)
+                                                            PyObject sourceChildren = frame.getlocal(11)
                                                                     .__getattr__("childNodes").__iter__();
                                                             while (true) {
                                                                 frame.setline(254);
-                                                                PyObject ruleChild = ruleChildren.__iternext__();
-                                                                if (ruleChild == null) {
+                                                                PyObject sourceChild = sourceChildren.__iternext__();
+                                                                if (sourceChild == null) {
                                                                     frame.setline(265);
-                                                                    // The rule is appended only after all its _58
-                                                                    // children have been collected. The rule list keeps
+                                                                    // The source is appended only after all its _58
+                                                                    // children have been collected. The source list keeps
                                                                     // the document order of _37 elements across every
                                                                     // _54 node.
                                                                     frame.getlocal(2).__getitem__(_37)
@@ -1084,78 +1084,78 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                             .__call__(state, frame.getlocal(12));
                                                                     continue childLoop;
                                                                 }
-                                                                frame.setlocal(13, ruleChild);
+                                                                frame.setlocal(13, sourceChild);
                                                                 frame.setline(255);
-                                                                PyObject isRuleChildElement = frame.getlocal(13)
+                                                                PyObject isSourceChildElement = frame.getlocal(13)
                                                                         .__getattr__("nodeType")
                                                                         ._eq(frame.getglobal("Node")
                                                                         .__getattr__("ELEMENT_NODE"));
                                                                 // Same element filter one level deeper, so
                                                                 // whitespace between _58 elements does not create
-                                                                // empty rows.
-                                                                if (isRuleChildElement.__nonzero__()) {
+                                                                // empty data entries.
+                                                                if (isSourceChildElement.__nonzero__()) {
                                                                     frame.setline(256);
-                                                                    PyObject isRowNode = frame.getlocal(13)
+                                                                    PyObject isDataNode = frame.getlocal(13)
                                                                             .__getattr__("nodeName")._eq(_58);
-                                                                    if (isRowNode.__nonzero__()) {
+                                                                    if (isDataNode.__nonzero__()) {
                                                                         frame.setline(257);
-                                                                        // A fresh row template is built per _58 element.
-                                                                        // Only element children named _58 become rows; text
+                                                                        // A fresh data template is built per _58 element.
+                                                                        // Only element children named _58 become data entries; text
                                                                         // and comment nodes between them fail the node-type
                                                                         // check above and are skipped.
-                                                                        PyObject[] rowItems = new PyObject[24];
-                                                                        rowItems[0] = _55;
-                                                                        rowItems[1] = frame.getglobal("None");
-                                                                        rowItems[2] = _59;
-                                                                        rowItems[3] = frame.getglobal("None");
-                                                                        rowItems[4] = _60;
-                                                                        rowItems[5] = frame.getglobal("None");
-                                                                        rowItems[6] = _61;
-                                                                        rowItems[7] = frame.getglobal("None");
-                                                                        rowItems[8] = _43;
-                                                                        rowItems[9] = frame.getglobal("None");
-                                                                        rowItems[10] = _44;
-                                                                        rowItems[11] = frame.getglobal("None");
-                                                                        rowItems[12] = _45;
-                                                                        rowItems[13] = frame.getglobal("None");
-                                                                        rowItems[14] = _46;
-                                                                        rowItems[15] = frame.getglobal("None");
-                                                                        rowItems[16] = _47;
-                                                                        rowItems[17] = frame.getglobal("None");
-                                                                        rowItems[18] = _48;
-                                                                        rowItems[19] = frame.getglobal("None");
-                                                                        rowItems[20] = _31;
-                                                                        rowItems[21] = frame.getglobal("None");
-                                                                        rowItems[22] = _32;
-                                                                        rowItems[23] = frame.getglobal("None");
-                                                                        PyDictionary row = new PyDictionary(rowItems);
-                                                                        Arrays.fill(rowItems, null);
-                                                                        frame.setlocal(14, row);
+                                                                        PyObject[] dataItems = new PyObject[24];
+                                                                        dataItems[0] = _55;
+                                                                        dataItems[1] = frame.getglobal("None");
+                                                                        dataItems[2] = _59;
+                                                                        dataItems[3] = frame.getglobal("None");
+                                                                        dataItems[4] = _60;
+                                                                        dataItems[5] = frame.getglobal("None");
+                                                                        dataItems[6] = _61;
+                                                                        dataItems[7] = frame.getglobal("None");
+                                                                        dataItems[8] = _43;
+                                                                        dataItems[9] = frame.getglobal("None");
+                                                                        dataItems[10] = _44;
+                                                                        dataItems[11] = frame.getglobal("None");
+                                                                        dataItems[12] = _45;
+                                                                        dataItems[13] = frame.getglobal("None");
+                                                                        dataItems[14] = _46;
+                                                                        dataItems[15] = frame.getglobal("None");
+                                                                        dataItems[16] = _47;
+                                                                        dataItems[17] = frame.getglobal("None");
+                                                                        dataItems[18] = _48;
+                                                                        dataItems[19] = frame.getglobal("None");
+                                                                        dataItems[20] = _31;
+                                                                        dataItems[21] = frame.getglobal("None");
+                                                                        dataItems[22] = _32;
+                                                                        dataItems[23] = frame.getglobal("None");
+                                                                        PyDictionary data = new PyDictionary(dataItems);
+                                                                        Arrays.fill(dataItems, null);
+                                                                        frame.setlocal(14, data);
                                                                         frame.setline(258);
                                                                         frame.setlocal(6,
                                                                                 frame.getlocal(13)
                                                                                 .__getattr__("attributes"));
                                                                         frame.setline(259);
-                                                                        PyObject rowKeys = frame.getlocal(6)
+                                                                        PyObject dataKeys = frame.getlocal(6)
                                                                                 .__getattr__("keys").__call__(state)
                                                                                 .__iter__();
                                                                         while (true) {
                                                                             frame.setline(259);
-                                                                            PyObject rowKey = rowKeys.__iternext__();
-                                                                            if (rowKey == null) {
+                                                                            PyObject dataKey = dataKeys.__iternext__();
+                                                                            if (dataKey == null) {
                                                                                 frame.setline(264);
-                                                                                // The row is added to its rule only after all of its
+                                                                                // The data entry is added to its source only after all of its
                                                                                 // attributes are copied.
                                                                                 frame.getlocal(12).__getitem__(_58)
                                                                                         .__getattr__("append")
                                                                                         .__call__(state, frame.getlocal(14));
                                                                                 break;
                                                                             }
-                                                                            frame.setlocal(7, rowKey);
+                                                                            frame.setlocal(7, dataKey);
                                                                             frame.setline(260);
-                                                                            PyObject isRowKey = frame.getlocal(7)
+                                                                            PyObject isDataKey = frame.getlocal(7)
                                                                                     ._in(frame.getlocal(14));
-                                                                            if (isRowKey.__nonzero__()) {
+                                                                            if (isDataKey.__nonzero__()) {
                                                                                 frame.setline(261);
                                                                                 frame.setlocal(8,
                                                                                         frame.getlocal(6).__getattr__("get")
@@ -1165,23 +1165,23 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(8)
                                                                                         .__getattr__("nodeValue"));
                                                                                 frame.setline(263);
-                                                                                PyObject rowValue = frame.getglobal("_removeComment")
+                                                                                PyObject dataValue = frame.getglobal("_removeComment")
                                                                                         .__call__(state,
                                                                                         frame.getlocal(9).__getattr__("encode")
                                                                                         .__call__(state, _53));
                                                                                 frame.getlocal(14)
                                                                                         .__setitem__(frame.getlocal(7),
-                                                                                        rowValue);
+                                                                                        dataValue);
                                                                             }
                                                                         }
                                                                     }
                                                                 }
                                                             }
                                                         }
-                                                        frame.setlocal(7, ruleKey);
+                                                        frame.setlocal(7, sourceKey);
                                                         frame.setline(250);
-                                                        PyObject isRuleKey = frame.getlocal(7)._in(frame.getlocal(12));
-                                                        if (isRuleKey.__nonzero__()) {
+                                                        PyObject isSourceKey = frame.getlocal(7)._in(frame.getlocal(12));
+                                                        if (isSourceKey.__nonzero__()) {
                                                             frame.setline(251);
                                                             frame.setlocal(8,
                                                                     frame.getlocal(6).__getattr__("get")
@@ -1190,25 +1190,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.setlocal(9,
                                                                     frame.getlocal(8).__getattr__("nodeValue"));
                                                             frame.setline(253);
-                                                            PyObject ruleValue = frame.getglobal("_removeComment")
+                                                            PyObject sourceValue = frame.getglobal("_removeComment")
                                                                     .__call__(state,
                                                                     frame.getlocal(9).__getattr__("encode")
                                                                     .__call__(state, _53));
-                                                            frame.getlocal(12).__setitem__(frame.getlocal(7), ruleValue);
+                                                            frame.getlocal(12).__setitem__(frame.getlocal(7), sourceValue);
                                                         }
                                                     }
                                                 }
                                             }
                                         }
                                     }
-                                    frame.setlocal(7, bookKey);
+                                    frame.setlocal(7, inputKey);
                                     frame.setline(240);
                                     // Only attribute names that already exist as keys in the
                                     // template dictionary are copied. Any other attribute is
                                     // silently ignored. Template keys absent from the element keep
                                     // None, or the empty list for a list-valued key.
-                                    PyObject isBookKey = frame.getlocal(7)._in(frame.getlocal(2));
-                                    if (isBookKey.__nonzero__()) {
+                                    PyObject isInputKey = frame.getlocal(7)._in(frame.getlocal(2));
+                                    if (isInputKey.__nonzero__()) {
                                         frame.setline(241);
                                         frame.setlocal(8,
                                                 frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
@@ -1218,26 +1218,26 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         // The attribute value is encoded with _53 and then passed
                                         // through _removeComment. The dictionary stores whatever
                                         // that call returns.
-                                        PyObject bookValue = frame.getglobal("_removeComment")
+                                        PyObject inputValue = frame.getglobal("_removeComment")
                                                 .__call__(state,
                                                 frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                                        frame.getlocal(2).__setitem__(frame.getlocal(7), bookValue);
+                                        frame.getlocal(2).__setitem__(frame.getlocal(7), inputValue);
                                     }
                                 }
                             }
                             frame.setline(267);
                             // Reached only for element nodes that did not match _54. Non-element
                             // root children skip both tests.
-                            PyObject isGenFileNode = frame.getlocal(10).__getattr__("nodeName")._eq(_62);
-                            if (isGenFileNode.__nonzero__()) {
+                            PyObject isOutputNode = frame.getlocal(10).__getattr__("nodeName")._eq(_62);
+                            if (isOutputNode.__nonzero__()) {
                                 frame.setline(268);
                                 frame.setlocal(6, frame.getlocal(10).__getattr__("attributes"));
                                 frame.setline(269);
-                                PyObject genFileKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+                                PyObject outputKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
                                 while (true) {
                                     frame.setline(269);
-                                    PyObject genFileKey = genFileKeys.__iternext__();
-                                    if (genFileKey == null) {
+                                    PyObject outputKey = outputKeys.__iternext__();
+                                    if (outputKey == null) {
                                         frame.setline(274);
                                         // Configuration entries come from _getConfigRecursive on
                                         // the whole node and are added with extend. Several _62
@@ -1249,66 +1249,66 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 .__call__(state, frame.getlocal(10)));
                                         break;
                                     }
-                                    frame.setlocal(7, genFileKey);
+                                    frame.setlocal(7, outputKey);
                                     frame.setline(270);
-                                    // The same template-key filter as for the book: attributes not
-                                    // already present in the generated-file dictionary are
+                                    // The same template-key filter as for the input: attributes not
+                                    // already present in the output dictionary are
                                     // ignored.
-                                    PyObject isGenFileKey = frame.getlocal(7)._in(frame.getlocal(3));
-                                    if (isGenFileKey.__nonzero__()) {
+                                    PyObject isOutputKey = frame.getlocal(7)._in(frame.getlocal(3));
+                                    if (isOutputKey.__nonzero__()) {
                                         frame.setline(271);
                                         frame.setlocal(8,
                                                 frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
                                         frame.setline(272);
                                         frame.setlocal(9, frame.getlocal(8).__getattr__("nodeValue"));
                                         frame.setline(273);
-                                        PyObject genFileValue = frame.getglobal("_removeComment")
+                                        PyObject outputValue = frame.getglobal("_removeComment")
                                                 .__call__(state,
                                                 frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                                        frame.getlocal(3).__setitem__(frame.getlocal(7), genFileValue);
+                                        frame.getlocal(3).__setitem__(frame.getlocal(7), outputValue);
                                     }
                                 }
                             }
                         }
                     }
                 }
-                frame.setlocal(7, confKey);
+                frame.setlocal(7, headerKey);
                 frame.setline(228);
-                // Root attributes are filtered against the conf template, so only the four keys
-                // set up at the top can ever appear in the conf result.
-                PyObject isConfKey = frame.getlocal(7)._in(frame.getlocal(1));
-                if (isConfKey.__nonzero__()) {
+                // Root attributes are filtered against the header template, so only the four keys
+                // set up at the top can ever appear in the header result.
+                PyObject isHeaderKey = frame.getlocal(7)._in(frame.getlocal(1));
+                if (isHeaderKey.__nonzero__()) {
                     frame.setline(229);
                     frame.setlocal(8, frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
                     frame.setline(230);
                     frame.setlocal(9, frame.getlocal(8).__getattr__("nodeValue"));
                     frame.setline(231);
-                    PyObject confValue = frame.getglobal("_removeComment")
+                    PyObject headerValue = frame.getglobal("_removeComment")
                             .__call__(state, frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                    frame.getlocal(1).__setitem__(frame.getlocal(7), confValue);
+                    frame.getlocal(1).__setitem__(frame.getlocal(7), headerValue);
                 }
             }
         } catch (Throwable e) {
             PyException pyException = Py.setException(e, frame);
             // Any NameError ends up here, including one from a missing global such as
             // _removeComment, _getConfigRecursive or _STRING. The status alone cannot tell that
-            // case apart from an empty rule list.
+            // case apart from an empty source list.
             if (pyException.match(frame.getglobal("NameError"))) {
                 frame.setline(311);
                 PyObject[] resultItems = new PyObject[4];
                 resultItems[0] = _66;
-                PyObject[] noConfItems = Py.EmptyObjects;
-                PyList confList = new PyList(noConfItems);
-                Arrays.fill(noConfItems, null);
-                resultItems[1] = confList;
-                PyObject[] noBookItems = Py.EmptyObjects;
-                PyList bookList = new PyList(noBookItems);
-                Arrays.fill(noBookItems, null);
-                resultItems[2] = bookList;
-                PyObject[] noGenFileItems = Py.EmptyObjects;
-                PyList genFileList = new PyList(noGenFileItems);
-                Arrays.fill(noGenFileItems, null);
-                resultItems[3] = genFileList;
+                PyObject[] noHeaderItems = Py.EmptyObjects;
+                PyList headerList = new PyList(noHeaderItems);
+                Arrays.fill(noHeaderItems, null);
+                resultItems[1] = headerList;
+                PyObject[] noInputItems = Py.EmptyObjects;
+                PyList inputList = new PyList(noInputItems);
+                Arrays.fill(noInputItems, null);
+                resultItems[2] = inputList;
+                PyObject[] noOutputItems = Py.EmptyObjects;
+                PyList outputList = new PyList(noOutputItems);
+                Arrays.fill(noOutputItems, null);
+                resultItems[3] = outputList;
                 PyTuple result = new PyTuple(resultItems);
                 Arrays.fill(resultItems, null);
                 frame.f_lasti = -1;
@@ -1340,18 +1340,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(315);
             PyObject[] resultItems = new PyObject[4];
             resultItems[0] = _9;
-            PyObject[] noConfItems = Py.EmptyObjects;
-            PyList confList = new PyList(noConfItems);
-            Arrays.fill(noConfItems, null);
-            resultItems[1] = confList;
-            PyObject[] noBookItems = Py.EmptyObjects;
-            PyList bookList = new PyList(noBookItems);
-            Arrays.fill(noBookItems, null);
-            resultItems[2] = bookList;
-            PyObject[] noGenFileItems = Py.EmptyObjects;
-            PyList genFileList = new PyList(noGenFileItems);
-            Arrays.fill(noGenFileItems, null);
-            resultItems[3] = genFileList;
+            PyObject[] noHeaderItems = Py.EmptyObjects;
+            PyList headerList = new PyList(noHeaderItems);
+            Arrays.fill(noHeaderItems, null);
+            resultItems[1] = headerList;
+            PyObject[] noInputItems = Py.EmptyObjects;
+            PyList inputList = new PyList(noInputItems);
+            Arrays.fill(noInputItems, null);
+            resultItems[2] = inputList;
+            PyObject[] noOutputItems = Py.EmptyObjects;
+            PyList outputList = new PyList(noOutputItems);
+            Arrays.fill(noOutputItems, null);
+            resultItems[3] = outputList;
             PyTuple result = new PyTuple(resultItems);
             Arrays.fill(resultItems, null);
             frame.f_lasti = -1;
