@@ -1239,7 +1239,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyObject outputKey = outputKeys.__iternext__();
                                     if (outputKey == null) {
                                         frame.setline(274);
-                                        // Configuration entries come from _getConfigRecursive on
+                                        // Section entries come from _getConfigRecursive on
                                         // the whole node and are added with extend. Several _62
                                         // elements therefore accumulate into one list rather than
                                         // replacing each other.
@@ -1368,9 +1368,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // setline records the current line on the frame so a traceback points to the right
         // statement.
         frame.setline(322);
-        PyObject configs = new PyList(Py.EmptyObjects);
+        PyObject sections = new PyList(Py.EmptyObjects);
         Arrays.fill(Py.EmptyObjects, null);
-        frame.setlocal(1, configs);
+        frame.setlocal(1, sections);
         frame.setline(323);
         // Only direct children are visited here; deeper levels are handled by the recursive call
         // below.
@@ -1443,9 +1443,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("_getConfigRecursive").__call__(
                                         threadstate, frame.getlocal(2)) };
                     // The key set fixed here decides which attributes are accepted below.
-                    PyObject config = new PyDictionary(dictItems);
+                    PyObject section = new PyDictionary(dictItems);
                     Arrays.fill(dictItems, null);
-                    frame.setlocal(3, config);
+                    frame.setlocal(3, section);
                     frame.setline(327);
                     frame.setlocal(4,
                             frame.getlocal(2).__getattr__("attributes"));
@@ -5469,25 +5469,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _generateOutput$9(PyFrame frame, ThreadState state) {
         frame.setline(1649);
-        PyObject ucompute = frame.getlocal(0).__getitem__(_34)._is(frame.getglobal("None"));
-        if (!ucompute.__nonzero__()) {
-            ucompute = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)._ne(_101);
+        PyObject combineFlag = frame.getlocal(0).__getitem__(_34)._is(frame.getglobal("None"));
+        if (!combineFlag.__nonzero__()) {
+            combineFlag = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)._ne(_101);
         }
 
-        frame.setlocal(10, ucompute);
+        frame.setlocal(10, combineFlag);
 
         frame.setline(1651);
-        PyObject srcindex = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(1))).__iter__();
+        PyObject indexIter = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(1))).__iter__();
 
         while (true) {
             frame.setline(1651);
-            PyObject nextentry = srcindex.__iternext__();
-            if (nextentry == null) {
+            PyObject index = indexIter.__iternext__();
+            if (index == null) {
                 frame.f_lasti = -1;
                 return Py.None;
             }
 
-            frame.setlocal(11, nextentry);
+            frame.setlocal(11, index);
 
             frame.setline(1652);
             frame.setlocal(12, frame.getlocal(1).__getitem__(frame.getlocal(11)));
@@ -5547,38 +5547,38 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(19, frame.getglobal("True"));
                 } else {
                     frame.setline(1682);
-                    PyObject novalue = frame.getlocal(12).__getitem__(_61)._is(frame.getglobal("None"));
-                    if (novalue.__nonzero__()) {
+                    PyObject noDefault = frame.getlocal(12).__getitem__(_61)._is(frame.getglobal("None"));
+                    if (noDefault.__nonzero__()) {
                         frame.setline(1683);
                         frame.setlocal(15, frame.getglobal("False"));
                     } else {
                         frame.setline(1685);
-                        PyObject upperflag = frame.getlocal(12).__getitem__(_71)._isnot(frame.getglobal("None"));
-                        if (upperflag.__nonzero__()) {
-                            upperflag = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._eq(_101);
+                        PyObject defaultFlag = frame.getlocal(12).__getitem__(_71)._isnot(frame.getglobal("None"));
+                        if (defaultFlag.__nonzero__()) {
+                            defaultFlag = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._eq(_101);
                         }
 
-                        frame.setlocal(13, upperflag);
+                        frame.setlocal(13, defaultFlag);
 
                         frame.setline(1687);
-                        PyObject compute = frame.getlocal(10);
-                        if (!compute.__nonzero__()) {
-                            compute = frame.getlocal(12).__getitem__(_71)._is(frame.getglobal("None"));
-                            if (!compute.__nonzero__()) {
-                                compute = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._ne(_101);
-                                if (!compute.__nonzero__()) {
-                                    compute = frame.getlocal(8);
-                                    if (compute.__nonzero__()) {
-                                        compute = frame.getlocal(11)._add(_21)._gt(frame.getglobal("len").__call__(state, frame.getlocal(5)));
-                                        if (!compute.__nonzero__()) {
-                                            compute = frame.getlocal(5).__getitem__(frame.getlocal(11)).__getitem__(_151).__not__();
+                        PyObject applyDefault = frame.getlocal(10);
+                        if (!applyDefault.__nonzero__()) {
+                            applyDefault = frame.getlocal(12).__getitem__(_71)._is(frame.getglobal("None"));
+                            if (!applyDefault.__nonzero__()) {
+                                applyDefault = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._ne(_101);
+                                if (!applyDefault.__nonzero__()) {
+                                    applyDefault = frame.getlocal(8);
+                                    if (applyDefault.__nonzero__()) {
+                                        applyDefault = frame.getlocal(11)._add(_21)._gt(frame.getglobal("len").__call__(state, frame.getlocal(5)));
+                                        if (!applyDefault.__nonzero__()) {
+                                            applyDefault = frame.getlocal(5).__getitem__(frame.getlocal(11)).__getitem__(_151).__not__();
                                         }
                                     }
                                 }
                             }
                         }
 
-                        if (compute.__nonzero__()) {
+                        if (applyDefault.__nonzero__()) {
                             frame.setline(1688);
                             frame.setlocal(20, frame.getglobal("_replaceKeyword").__call__(state, frame.getlocal(12).__getitem__(_61), frame.getlocal(2), frame.getglobal("False")));
 
@@ -5670,12 +5670,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                     while (true) {
                         frame.setline(1738);
-                        PyObject ss = parts.__iternext__();
-                        if (ss == null) {
+                        PyObject part = parts.__iternext__();
+                        if (part == null) {
                             break;
                         }
 
-                        frame.setlocal(17, ss);
+                        frame.setlocal(17, part);
 
                         frame.setline(1743);
                         if (frame.getlocal(12).__getitem__(_44)._isnot(frame.getglobal("None")).__nonzero__()) {
