@@ -7331,8 +7331,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Prints a time-stamped message (local 0), skipping repeats, and mirrors it to the
-     * configured output file. Local 1 forces printing when output is suppressed.
+     * Prints a time-stamped message (local 0), skipping repeats, and mirrors it to the log
+     * file. Local 1 forces printing when output is suppressed.
      */
     public PyObject _displayMessage$20(PyFrame frame, ThreadState threadState) {
         frame.setline(2366);
@@ -7387,7 +7387,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(2384);
                         frame.getlocal(5).__getattr__("flush").__call__(threadState);
                     } catch (Throwable e) {
-                        // Write failures on the output file are ignored
+                        // Write failures on the log file are ignored
                         Py.setException(e, frame);
                         frame.setline(2386);
                     }

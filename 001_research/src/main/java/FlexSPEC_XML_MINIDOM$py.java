@@ -623,7 +623,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                               }
                            }
                            frame.setline(195);
-                           // tmpHeaderList0 holds one name per column in column order. It is added
+                           // tmpAutoSelectList holds one name per column in column order. It is added
                            // even when there were no header rows, in which case it is empty.
                            frame.getlocal(8).__getattr__("append").__call__(state, frame.getlocal(35));
                            frame.setline(201);
@@ -819,11 +819,11 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                   frame.setline(142);
                   frame.setlocal(24, frame.getlocal(6).__getattr__("findvalue").__call__(state, XPATH_INDEX_ATTR_TEXT, frame.getlocal(23)));
                   frame.setline(143);
-                  // rowIndex is the one-based position the next row would take. Example: a row
-                  // without an index, then ss:Index="4": rowIndex is 2, so placeholders fill rows
+                  // rowIterator is the one-based position the next row would take. Example: a row
+                  // without an index, then ss:Index="4": rowIterator is 2, so placeholders fill rows
                   // 2 and 3 and the indexed row lands at position 4. An ss:Index at or below
-                  // rowIndex adds nothing; the row is appended at the next position and rowIndex
-                  // still advances by one.
+                  // rowIterator adds nothing; the row is appended at the next position and
+                  // rowIterator still advances by one.
                   PyObject hasGap = frame.getlocal(24)._isnot(frame.getglobal("None"));
                   if (hasGap.__nonzero__()) {
                      hasGap = frame.getlocal(22)._le(frame.getglobal("int").__call__(state, frame.getlocal(24)));
@@ -1142,7 +1142,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                               frame.setline(372);
                               frame.getlocal(24).__getattr__("appendChild").__call__(state, frame.getlocal(26));
                               frame.setline(373);
-                              // flag1 records that at least one row was written, which decides
+                              // flag2 records that at least one row was written, which decides
                               // below whether SHEETDELETE removes the sheet.
                               frame.setlocal(21, frame.getglobal("True"));
                               frame.setline(374);
@@ -1205,7 +1205,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                      }
                      break;
                   }
-                  // A sheet without a Table records a message. flag0 is already True, so no
+                  // A sheet without a Table records a message. flag1 is already True, so no
                   // missing-sheet message follows.
                   frame.setline(341);
                   PyObject[] items = new PyObject[]{frame.getlocal(18), frame.getlocal(0)};
