@@ -358,8 +358,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     /**
      * One code object per function body. The number after the dollar sign is the index of the body
      * run for that code object, with f$0 as the module body.
-     * One code object per function, named after it with its id appended. f$0 is the module body
-     * and _executeMain$23 is the last.
      */
     static PyCode f$0;
     static PyCode getConfig$1;
