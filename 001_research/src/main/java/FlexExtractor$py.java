@@ -358,8 +358,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     /**
      * One code object per function body. The number after the dollar sign is the index of the body
      * run for that code object, with f$0 as the module body.
-     * One code object per function, named after it with its id appended. f$0 is the module body
-     * and _executeMain$23 is the last.
      */
     static PyCode f$0;
     static PyCode getConfig$1;
@@ -400,25 +398,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(4);
         frame.setlocal("__author__", _1);
-        Object unused = null;
         frame.setline(5);
         frame.setlocal("__email__", _2);
-        Object unused1 = null;
         frame.setline(6);
         frame.setlocal("__copyright__", _3);
-        Object unused2 = null;
         frame.setline(7);
         frame.setlocal("__version__", _4);
-        Object unused3 = null;
         frame.setline(8);
         frame.setlocal("__date__", _5);
-        Object unused4 = null;
         frame.setline(9);
         frame.setlocal("__description__", _6);
-        Object unused5 = null;
         frame.setline(10);
         frame.setlocal("__status__", _7);
-        Object unused6 = null;
 
         // Each module import prints a message and exits if it fails
         try {
@@ -426,7 +417,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // one. A local file named like a standard module would shadow it.
             frame.setline(18);
             frame.setlocal("sys", imp.importOne("sys", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             // Records the failure on the frame, like sys.exc_info, before the handler prints its
             // message.
@@ -442,7 +432,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(24);
             frame.setlocal("os", imp.importOne("os", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(26);
@@ -454,7 +443,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(30);
             frame.setlocal("re", imp.importOne("re", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(32);
@@ -466,7 +454,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(36);
             frame.setlocal("subprocess", imp.importOne("subprocess", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(38);
@@ -478,7 +465,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(42);
             frame.setlocal("types", imp.importOne("types", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(44);
@@ -492,7 +478,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // StringIO as a top-level module exists only under Python 2 naming. Under a Python 3
             // library layout this import fails and the process exits.
             frame.setlocal("StringIO", imp.importOne("StringIO", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(50);
@@ -505,7 +490,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(54);
             String[] datetimeNames = new String[]{"datetime"};
             frame.setlocal("datetime", imp.importFrom("datetime", datetimeNames, frame, -1)[0]);
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(56);
@@ -517,7 +501,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(60);
             frame.setlocal("traceback", imp.importOne("traceback", frame, -1));
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(62);
@@ -530,7 +513,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(66);
             String[] itemgetterNames = new String[]{"itemgetter"};
             frame.setlocal("itemgetter", imp.importFrom("operator", itemgetterNames, frame, -1)[0]);
-            Object unused7 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(68);
@@ -545,15 +527,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(72);
             String[] minidomNames = new String[]{"minidom"};
             frame.setlocal("minidom", imp.importFrom("xml.dom", minidomNames, frame, -1)[0]);
-            Object unused8 = null;
             frame.setline(73);
             String[] nodeNames = new String[]{"Node"};
             frame.setlocal("Node", imp.importFrom("xml.dom", nodeNames, frame, -1)[0]);
-            Object unused9 = null;
             frame.setline(74);
             String[] expatErrorNames = new String[]{"ExpatError"};
             frame.setlocal("ExpatError", imp.importFrom("xml.parsers.expat", expatErrorNames, frame, -1)[0]);
-            Object unused10 = null;
         } catch (Throwable importError) {
             Py.setException(importError, frame);
             frame.setline(76);
@@ -567,54 +546,41 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // These globals are read and rebound by the functions defined below. Their values here are
         // the starting state for every run of the module.
         frame.setlocal("_LOG_MESSAGE", _19);
-        Object unused11 = null;
         frame.setline(86);
         // None means no log handler has been set up yet. Code that writes to the log must handle
         // this value.
         frame.setlocal("_LOG_HANDLER", frame.getname("None"));
-        Object unused12 = null;
         frame.setline(87);
         frame.setlocal("_LOG_FLAG", frame.getname("False"));
-        Object unused13 = null;
         frame.setline(88);
         frame.setlocal("_QUIET_FLAG", frame.getname("False"));
-        Object unused14 = null;
         frame.setline(89);
         frame.setlocal("_UNIQUE_FLAG", frame.getname("False"));
-        Object unused15 = null;
         frame.setline(90);
         frame.setlocal("_SHOWAUTOSELECT_FLAG", frame.getname("False"));
-        Object unused16 = null;
         frame.setline(91);
         // _STRING, _INTEGER and _FLOAT are type tags. They must stay distinct from each other,
         // because comparisons against them pick the conversion applied to a value.
         frame.setlocal("_STRING", _20);
-        Object unused17 = null;
         frame.setline(92);
         frame.setlocal("_INTEGER", _21);
-        Object unused18 = null;
         frame.setline(93);
         frame.setlocal("_FLOAT", _22);
-        Object unused19 = null;
         frame.setline(94);
         frame.setlocal("_DEBUG_MODE", frame.getname("False"));
-        Object unused20 = null;
 
         // Module-level function definitions
         frame.setline(101);
         // An empty defaults array means every parameter of getConfig is required.
         PyObject[] getConfigDefaults = Py.EmptyObjects;
         frame.setlocal("getConfig", new PyFunction(frame.f_globals, getConfigDefaults, getConfig$1, _23));
-        Object unused21 = null;
         frame.setline(153);
         PyObject[] getConfigFromTextDefaults = Py.EmptyObjects;
         frame.setlocal("getConfigFromText", new PyFunction(frame.f_globals, getConfigFromTextDefaults, getConfigFromText$2, _25));
-        Object unused22 = null;
         frame.setline(320);
         PyObject[] getConfigRecursiveDefaults = Py.EmptyObjects;
         // A null doc argument gives the function no docstring.
         frame.setlocal("_getConfigRecursive", new PyFunction(frame.f_globals, getConfigRecursiveDefaults, _getConfigRecursive$3, (PyObject) null));
-        Object unused23 = null;
         frame.setline(382);
         // Python applies defaults to the last parameters, so these five cover getData's final five
         // arguments in order. The first is the dictionary and the rest are None.
@@ -630,7 +596,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         getDataDefaults[3] = frame.getname("None");
         getDataDefaults[4] = frame.getname("None");
         frame.setlocal("getData", new PyFunction(frame.f_globals, getDataDefaults, getData$4, _79));
-        Object unused24 = null;
         frame.setline(1048);
         // Seven defaults cover generateOutput's last seven parameters. As with getData, the one
         // dictionary made here is shared by all calls that leave that argument out.
@@ -646,92 +611,72 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         generateOutputDefaults[5] = frame.getname("None");
         generateOutputDefaults[6] = frame.getname("None");
         frame.setlocal("generateOutput", new PyFunction(frame.f_globals, generateOutputDefaults, generateOutput$5, _132));
-        Object unused25 = null;
         frame.setline(1562);
         PyObject[] sequenceDataDefaults = Py.EmptyObjects;
         frame.setlocal("_sequenceData", new PyFunction(frame.f_globals, sequenceDataDefaults, _sequenceData$6, (PyObject) null));
-        Object unused26 = null;
         frame.setline(1602);
         PyObject[] combineDataDefaults = Py.EmptyObjects;
         frame.setlocal("_combineData", new PyFunction(frame.f_globals, combineDataDefaults, _combineData$7, (PyObject) null));
-        Object unused27 = null;
         frame.setline(1638);
         PyObject[] initGenerateFlagDefaults = Py.EmptyObjects;
         frame.setlocal("_initGenerateFlag", new PyFunction(frame.f_globals, initGenerateFlagDefaults, _initGenerateFlag$8, (PyObject) null));
-        Object unused28 = null;
         frame.setline(1647);
         PyObject[] privateGenerateOutputDefaults = Py.EmptyObjects;
         frame.setlocal("_generateOutput", new PyFunction(frame.f_globals, privateGenerateOutputDefaults, _generateOutput$9, (PyObject) null));
-        Object unused29 = null;
         frame.setline(1810);
         PyObject[] removeCommentDefaults = Py.EmptyObjects;
         frame.setlocal("_removeComment", new PyFunction(frame.f_globals, removeCommentDefaults, _removeComment$10, (PyObject) null));
-        Object unused30 = null;
         frame.setline(1832);
         PyObject[] replaceKeywordDefaults = Py.EmptyObjects;
         frame.setlocal("_replaceKeyword", new PyFunction(frame.f_globals, replaceKeywordDefaults, _replaceKeyword$11, (PyObject) null));
-        Object unused31 = null;
         frame.setline(1880);
         PyObject[] replaceReferenceDefaults = Py.EmptyObjects;
         frame.setlocal("_replaceReference", new PyFunction(frame.f_globals, replaceReferenceDefaults, _replaceReference$12, (PyObject) null));
-        Object unused32 = null;
         frame.setline(1941);
         PyObject[] generateAllOutputDefaults = Py.EmptyObjects;
         frame.setlocal("_generateAllOutput", new PyFunction(frame.f_globals, generateAllOutputDefaults, _generateAllOutput$13, (PyObject) null));
-        Object unused33 = null;
         frame.setline(2061);
         // Only the last parameter of _saveOutput is optional and defaults to False. Callers may
         // leave it out.
         PyObject[] saveOutputDefaults = new PyObject[1];
         saveOutputDefaults[0] = frame.getname("False");
         frame.setlocal("_saveOutput", new PyFunction(frame.f_globals, saveOutputDefaults, _saveOutput$14, _175));
-        Object unused34 = null;
         frame.setline(2113);
         PyObject[] applyReplaceDefaults = Py.EmptyObjects;
         frame.setlocal("_applyReplace", new PyFunction(frame.f_globals, applyReplaceDefaults, _applyReplace$15, (PyObject) null));
-        Object unused35 = null;
         frame.setline(2212);
         PyObject[] applySubStringDefaults = Py.EmptyObjects;
         frame.setlocal("_applySubString", new PyFunction(frame.f_globals, applySubStringDefaults, _applySubString$16, (PyObject) null));
-        Object unused36 = null;
         frame.setline(2237);
         PyObject[] applyUniqueDefaults = Py.EmptyObjects;
         frame.setlocal("_applyUnique", new PyFunction(frame.f_globals, applyUniqueDefaults, _applyUnique$17, (PyObject) null));
-        Object unused37 = null;
         frame.setline(2297);
         PyObject[] applyComputeDefaults = Py.EmptyObjects;
         frame.setlocal("_applyCompute", new PyFunction(frame.f_globals, applyComputeDefaults, _applyCompute$18, (PyObject) null));
-        Object unused38 = null;
         frame.setline(2327);
         PyObject[] applyRangeDefaults = Py.EmptyObjects;
         frame.setlocal("_applyRange", new PyFunction(frame.f_globals, applyRangeDefaults, _applyRange$19, (PyObject) null));
-        Object unused39 = null;
         frame.setline(2365);
         // The final parameter of _displayMessage defaults to False, so a call with only the
         // required arguments takes the False path.
         PyObject[] displayMessageDefaults = new PyObject[1];
         displayMessageDefaults[0] = frame.getname("False");
         frame.setlocal("_displayMessage", new PyFunction(frame.f_globals, displayMessageDefaults, _displayMessage$20, (PyObject) null));
-        Object unused40 = null;
         frame.setline(2392);
         PyObject[] showHeaderDefaults = Py.EmptyObjects;
         frame.setlocal("_showHeader", new PyFunction(frame.f_globals, showHeaderDefaults, _showHeader$21, (PyObject) null));
-        Object unused41 = null;
         frame.setline(2408);
         PyObject[] errorLoggerDefaults = Py.EmptyObjects;
         frame.setlocal("errorLogger", new PyFunction(frame.f_globals, errorLoggerDefaults, errorLogger$22, (PyObject) null));
-        Object unused42 = null;
         frame.setline(2419);
         PyObject[] executeMainDefaults = Py.EmptyObjects;
         frame.setlocal("_executeMain", new PyFunction(frame.f_globals, executeMainDefaults, _executeMain$23, (PyObject) null));
-        Object unused43 = null;
 
         // Run the main entry point when executed as a script
         frame.setline(2826);
         // Checked only after every function above is bound, so _executeMain can reach all of them.
         // When the module is imported rather than run, nothing below executes.
         PyObject isMainModule = frame.getname("__name__")._eq(_74);
-        Object unused44 = null;
         if (isMainModule.__nonzero__()) {
             frame.setline(2854);
             // The value returned by _executeMain becomes the process exit status. sys.exit also
@@ -750,16 +695,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getConfig$1(PyFrame frame, ThreadState state) {
         frame.setline(139);
-        PyString docString = _23;
         try {
             frame.setline(142);
             // The file is opened with mode _24 and read in one call, so the whole file is held in
             // memory before parsing.
             frame.setlocal(1, frame.getglobal("open").__call__(state, frame.getlocal(0), _24));
-            Object unused = null;
             frame.setline(143);
             frame.setlocal(2, frame.getlocal(1).__getattr__("read").__call__(state));
-            Object unused1 = null;
             frame.setline(144);
             // Closed before parsing so the handle is released even if parsing takes long.
             frame.getlocal(1).__getattr__("close").__call__(state);
@@ -807,98 +749,97 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // setline only keeps the frame's reported Python line in step for tracebacks; it does not
         // affect the result.
         frame.setline(216);
-        PyString docString = _25;
         try {
             frame.setline(219);
-            PyObject[] confItems = new PyObject[8];
-            confItems[0] = _26;
-            confItems[1] = frame.getglobal("None");
-            confItems[2] = _27;
-            confItems[3] = frame.getglobal("None");
-            confItems[4] = _28;
-            confItems[5] = frame.getglobal("None");
-            confItems[6] = _29;
-            confItems[7] = frame.getglobal("None");
-            // Built from an alternating key/value array, so every conf key starts as None. The key
+            PyObject[] headerItems = new PyObject[8];
+            headerItems[0] = _26;
+            headerItems[1] = frame.getglobal("None");
+            headerItems[2] = _27;
+            headerItems[3] = frame.getglobal("None");
+            headerItems[4] = _28;
+            headerItems[5] = frame.getglobal("None");
+            headerItems[6] = _29;
+            headerItems[7] = frame.getglobal("None");
+            // Built from an alternating key/value array, so every header key starts as None. The key
             // loop below relies on these keys being present in order to accept an attribute.
-            PyDictionary conf = new PyDictionary(confItems);
-            Arrays.fill(confItems, null);
-            frame.setlocal(1, conf);
+            PyDictionary header = new PyDictionary(headerItems);
+            Arrays.fill(headerItems, null);
+            frame.setlocal(1, header);
             frame.setline(220);
-            PyObject[] bookItems = new PyObject[16];
-            bookItems[0] = _30;
-            bookItems[1] = frame.getglobal("None");
-            bookItems[2] = _31;
-            bookItems[3] = frame.getglobal("None");
-            bookItems[4] = _32;
-            bookItems[5] = frame.getglobal("None");
-            bookItems[6] = _33;
-            bookItems[7] = frame.getglobal("None");
-            bookItems[8] = _34;
-            bookItems[9] = frame.getglobal("None");
-            bookItems[10] = _35;
-            bookItems[11] = frame.getglobal("None");
-            bookItems[12] = _36;
-            bookItems[13] = frame.getglobal("None");
-            bookItems[14] = _37;
-            PyObject[] noRuleItems = Py.EmptyObjects;
-            // _37 starts as an empty list so the append when a rule is finished needs no None
+            PyObject[] inputItems = new PyObject[16];
+            inputItems[0] = _30;
+            inputItems[1] = frame.getglobal("None");
+            inputItems[2] = _31;
+            inputItems[3] = frame.getglobal("None");
+            inputItems[4] = _32;
+            inputItems[5] = frame.getglobal("None");
+            inputItems[6] = _33;
+            inputItems[7] = frame.getglobal("None");
+            inputItems[8] = _34;
+            inputItems[9] = frame.getglobal("None");
+            inputItems[10] = _35;
+            inputItems[11] = frame.getglobal("None");
+            inputItems[12] = _36;
+            inputItems[13] = frame.getglobal("None");
+            inputItems[14] = _37;
+            PyObject[] noSourceItems = Py.EmptyObjects;
+            // _37 starts as an empty list so the append when a source is finished needs no None
             // check. If nothing is ever appended, the length check at the end raises.
-            PyList ruleList = new PyList(noRuleItems);
-            Arrays.fill(noRuleItems, null);
-            bookItems[15] = ruleList;
-            PyDictionary book = new PyDictionary(bookItems);
-            Arrays.fill(bookItems, null);
-            frame.setlocal(2, book);
+            PyList sourceList = new PyList(noSourceItems);
+            Arrays.fill(noSourceItems, null);
+            inputItems[15] = sourceList;
+            PyDictionary input = new PyDictionary(inputItems);
+            Arrays.fill(inputItems, null);
+            frame.setlocal(2, input);
             frame.setline(221);
-            PyObject[] genFileItems = new PyObject[40];
-            genFileItems[0] = _30;
-            genFileItems[1] = frame.getglobal("None");
-            genFileItems[2] = _31;
-            genFileItems[3] = frame.getglobal("None");
-            genFileItems[4] = _32;
-            genFileItems[5] = frame.getglobal("None");
-            genFileItems[6] = _38;
-            genFileItems[7] = frame.getglobal("None");
-            genFileItems[8] = _35;
-            genFileItems[9] = frame.getglobal("None");
-            genFileItems[10] = _39;
-            genFileItems[11] = frame.getglobal("None");
-            genFileItems[12] = _40;
-            genFileItems[13] = frame.getglobal("None");
-            genFileItems[14] = _41;
-            genFileItems[15] = frame.getglobal("None");
-            genFileItems[16] = _42;
-            genFileItems[17] = frame.getglobal("None");
-            genFileItems[18] = _43;
-            genFileItems[19] = frame.getglobal("None");
-            genFileItems[20] = _44;
-            genFileItems[21] = frame.getglobal("None");
-            genFileItems[22] = _45;
-            genFileItems[23] = frame.getglobal("None");
-            genFileItems[24] = _46;
-            genFileItems[25] = frame.getglobal("None");
-            genFileItems[26] = _47;
-            genFileItems[27] = frame.getglobal("None");
-            genFileItems[28] = _48;
-            genFileItems[29] = frame.getglobal("None");
-            genFileItems[30] = _49;
-            genFileItems[31] = frame.getglobal("None");
-            genFileItems[32] = _36;
-            genFileItems[33] = frame.getglobal("None");
-            genFileItems[34] = _50;
-            genFileItems[35] = frame.getglobal("None");
-            genFileItems[36] = _51;
-            genFileItems[37] = frame.getglobal("None");
-            genFileItems[38] = _52;
-            PyObject[] noConfigItems = Py.EmptyObjects;
+            PyObject[] outputItems = new PyObject[40];
+            outputItems[0] = _30;
+            outputItems[1] = frame.getglobal("None");
+            outputItems[2] = _31;
+            outputItems[3] = frame.getglobal("None");
+            outputItems[4] = _32;
+            outputItems[5] = frame.getglobal("None");
+            outputItems[6] = _38;
+            outputItems[7] = frame.getglobal("None");
+            outputItems[8] = _35;
+            outputItems[9] = frame.getglobal("None");
+            outputItems[10] = _39;
+            outputItems[11] = frame.getglobal("None");
+            outputItems[12] = _40;
+            outputItems[13] = frame.getglobal("None");
+            outputItems[14] = _41;
+            outputItems[15] = frame.getglobal("None");
+            outputItems[16] = _42;
+            outputItems[17] = frame.getglobal("None");
+            outputItems[18] = _43;
+            outputItems[19] = frame.getglobal("None");
+            outputItems[20] = _44;
+            outputItems[21] = frame.getglobal("None");
+            outputItems[22] = _45;
+            outputItems[23] = frame.getglobal("None");
+            outputItems[24] = _46;
+            outputItems[25] = frame.getglobal("None");
+            outputItems[26] = _47;
+            outputItems[27] = frame.getglobal("None");
+            outputItems[28] = _48;
+            outputItems[29] = frame.getglobal("None");
+            outputItems[30] = _49;
+            outputItems[31] = frame.getglobal("None");
+            outputItems[32] = _36;
+            outputItems[33] = frame.getglobal("None");
+            outputItems[34] = _50;
+            outputItems[35] = frame.getglobal("None");
+            outputItems[36] = _51;
+            outputItems[37] = frame.getglobal("None");
+            outputItems[38] = _52;
+            PyObject[] noSectionItems = Py.EmptyObjects;
             // _52 starts as an empty list so each _62 node can extend it.
-            PyList configList = new PyList(noConfigItems);
-            Arrays.fill(noConfigItems, null);
-            genFileItems[39] = configList;
-            PyDictionary genFile = new PyDictionary(genFileItems);
-            Arrays.fill(genFileItems, null);
-            frame.setlocal(3, genFile);
+            PyList sectionList = new PyList(noSectionItems);
+            Arrays.fill(noSectionItems, null);
+            outputItems[39] = sectionList;
+            PyDictionary output = new PyDictionary(outputItems);
+            Arrays.fill(outputItems, null);
+            frame.setlocal(3, output);
             frame.setline(223);
             // Parsing sits inside the try, so a malformed document raises ExpatError from minidom
             // and is answered with the error position instead of propagating.
@@ -910,16 +851,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(226);
             frame.setlocal(6, frame.getlocal(5).__getattr__("attributes"));
             frame.setline(227);
-            PyObject confKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+            PyObject headerKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
             while (true) {
                 frame.setline(227);
-                PyObject confKey = confKeys.__iternext__();
+                PyObject headerKey = headerKeys.__iternext__();
                 // The loops here are inverted: the branch taken when the iterator returns null
                 // holds the next phase, and the code after that branch is the loop body. All root
-                // attributes are copied before any child node is read, rule post-processing runs
-                // only after every root child, and the return comes only after every rule. Moving
+                // attributes are copied before any child node is read, source post-processing runs
+                // only after every root child, and the return comes only after every source. Moving
                 // a statement across one of these branches changes which phase it runs in.
-                if (confKey == null) {
+                if (headerKey == null) {
                     frame.setline(233);
                     PyObject nodes = frame.getlocal(5).__getattr__("childNodes").__iter__();
                     nodeLoop: while (true) {
@@ -927,25 +868,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject node = nodes.__iternext__();
                         if (node == null) {
                             // Runs once, after every root child has been visited. If several _54
-                            // nodes set _33, the last one's value is read here. Their rules all
+                            // nodes set _33, the last one's value is read here. Their sources all
                             // stay in the list, because the list is appended to and never reset.
                             frame.setline(280);
                             frame.setlocal(15, frame.getlocal(2).__getitem__(_33));
                             frame.setline(281);
                             frame.setlocal(16, frame.getlocal(2).__getitem__(_36));
                             frame.setline(282);
-                            PyObject rules = frame.getlocal(2).__getitem__(_37).__iter__();
+                            PyObject sources = frame.getlocal(2).__getitem__(_37).__iter__();
                             while (true) {
                                 frame.setline(282);
-                                PyObject rule = rules.__iternext__();
-                                if (rule == null) {
+                                PyObject source = sources.__iternext__();
+                                if (source == null) {
                                     frame.setline(306);
-                                    // Checked only after every rule has had its _33 filled in and
-                                    // its rows typed, so an empty rule list is detected after all
+                                    // Checked only after every source has had its _33 filled in and
+                                    // its data entries typed, so an empty source list is detected after all
                                     // other processing.
-                                    PyObject noRules = frame.getglobal("len")
+                                    PyObject noSources = frame.getglobal("len")
                                             .__call__(state, frame.getlocal(2).__getitem__(_37))._eq(_20);
-                                    if (noRules.__nonzero__()) {
+                                    if (noSources.__nonzero__()) {
                                         frame.setline(307);
                                         // This NameError is raised inside the try, so the handler
                                         // below catches it. The caller gets the same result as for
@@ -955,10 +896,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         throw Py.makeException(frame.getglobal("NameError").__call__(state, _65));
                                     }
                                     frame.setline(308);
-                                    // Success tuple: status _20 followed by the conf, book and
-                                    // generated-file dictionaries, in that order. The book's _37
-                                    // holds the rule dictionaries and each rule's _58 holds its
-                                    // rows.
+                                    // Success tuple: status _20 followed by the header, input and
+                                    // output dictionaries, in that order. The input's _37
+                                    // holds the source dictionaries and each source's _58 holds its
+                                    // data entries.
                                     PyObject[] resultItems = new PyObject[4];
                                     resultItems[0] = _20;
                                     resultItems[1] = frame.getlocal(1);
@@ -969,37 +910,37 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.f_lasti = -1;
                                     return result;
                                 }
-                                frame.setlocal(12, rule);
+                                frame.setlocal(12, source);
                                 frame.setline(283);
-                                // A rule whose _33 stayed None takes the book-level value read
-                                // above. A rule that set its own keeps it. If the book never set
-                                // one either, the rule still ends up None.
-                                PyObject noVariables = frame.getlocal(12).__getitem__(_33)._is(frame.getglobal("None"));
-                                if (noVariables.__nonzero__()) {
+                                // A source whose _33 stayed None takes the input-level value read
+                                // above. A source that set its own keeps it. If the input never set
+                                // one either, the source still ends up None.
+                                PyObject noAutoSelect = frame.getlocal(12).__getitem__(_33)._is(frame.getglobal("None"));
+                                if (noAutoSelect.__nonzero__()) {
                                     frame.setline(284);
-                                    PyObject variables = frame.getlocal(15);
-                                    frame.getlocal(12).__setitem__(_33, variables);
+                                    PyObject autoSelect = frame.getlocal(15);
+                                    frame.getlocal(12).__setitem__(_33, autoSelect);
                                 }
                                 frame.setline(287);
                                 frame.setlocal(17, frame.getlocal(12).__getitem__(_58));
                                 frame.setline(288);
-                                // A rule with no _58 children has an empty list here, and the
+                                // A source with no _58 children has an empty list here, and the
                                 // inner loop simply does nothing.
-                                PyObject rows = frame.getlocal(17).__iter__();
+                                PyObject dataEntries = frame.getlocal(17).__iter__();
                                 while (true) {
                                     frame.setline(288);
-                                    PyObject row = rows.__iternext__();
-                                    if (row == null) {
+                                    PyObject data = dataEntries.__iternext__();
+                                    if (data == null) {
                                         break;
                                     }
-                                    frame.setlocal(14, row);
+                                    frame.setlocal(14, data);
                                     frame.setline(289);
-                                    // Normalizes the row's _31 entry. None becomes _STRING.
+                                    // Normalizes the data entry's _31 value. None becomes _STRING.
                                     // Otherwise the value is upper-cased and compared with _63 and
                                     // then _64, and anything matching neither falls back to
-                                    // _STRING, so an unknown type never raises. The row is changed
-                                    // in place; it is the same object held in the rule's _58 list,
-                                    // so the returned book sees the change.
+                                    // _STRING, so an unknown type never raises. The data entry is changed
+                                    // in place; it is the same object held in the source's _58 list,
+                                    // so the returned input sees the change.
                                     frame.setlocal(18, frame.getlocal(14).__getitem__(_31));
                                     frame.setline(290);
                                     PyObject noDataType = frame.getlocal(18)._is(frame.getglobal("None"));
@@ -1029,7 +970,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(301);
                                     PyObject dataType = frame.getlocal(18);
                                     // Overwrites the attribute text with the chosen global, so
-                                    // after this loop every row's _31 holds one of _STRING,
+                                    // after this loop every data entry's _31 holds one of _STRING,
                                     // _INTEGER or _FLOAT.
                                     frame.getlocal(14).__setitem__(_31, dataType);
                                 }
@@ -1043,8 +984,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 ._eq(frame.getglobal("Node").__getattr__("ELEMENT_NODE"));
                         if (isElement.__nonzero__()) {
                             frame.setline(237);
-                            PyObject isBookNode = frame.getlocal(10).__getattr__("nodeName")._eq(_54);
-                            if (isBookNode.__nonzero__()) {
+                            PyObject isInputNode = frame.getlocal(10).__getattr__("nodeName")._eq(_54);
+                            if (isInputNode.__nonzero__()) {
                                 frame.setline(238);
                                 // Local 6 is reused for the attribute map at every level. Each
                                 // level finishes its own key loop before descending, so a child's
@@ -1053,11 +994,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // in the wrong element's attributes.
                                 frame.setlocal(6, frame.getlocal(10).__getattr__("attributes"));
                                 frame.setline(239);
-                                PyObject bookKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+                                PyObject inputKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
                                 while (true) {
                                     frame.setline(239);
-                                    PyObject bookKey = bookKeys.__iternext__();
-                                    if (bookKey == null) {
+                                    PyObject inputKey = inputKeys.__iternext__();
+                                    if (inputKey == null) {
                                         frame.setline(244);
                                         PyObject children = frame.getlocal(10).__getattr__("childNodes").__iter__();
                                         childLoop: while (true) {
@@ -1073,67 +1014,67 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             frame.setlocal(11, child);
                                             frame.setline(245);
                                             // Only element children of a _54 node are considered,
-                                            // and only those named _37 produce rules; other
+                                            // and only those named _37 produce sources; other
                                             // elements are ignored.
                                             PyObject isChildElement = frame.getlocal(11).__getattr__("nodeType")
                                                     ._eq(frame.getglobal("Node").__getattr__("ELEMENT_NODE"));
                                             if (isChildElement.__nonzero__()) {
                                                 frame.setline(246);
-                                                PyObject isRuleNode = frame.getlocal(11).__getattr__("nodeName")._eq(_37);
-                                                if (isRuleNode.__nonzero__()) {
+                                                PyObject isSourceNode = frame.getlocal(11).__getattr__("nodeName")._eq(_37);
+                                                if (isSourceNode.__nonzero__()) {
                                                     frame.setline(247);
                                                     // A fresh template is built for each _37 element, so
-                                                    // no two rules share a row list. Keys start as None,
-                                                    // and _58 starts as an empty list that collects rows
+                                                    // no two sources share a data list. Keys start as None,
+                                                    // and _58 starts as an empty list that collects data entries
                                                     // in document order.
-                                                    PyObject[] ruleItems = new PyObject[22];
-                                                    ruleItems[0] = _55;
-                                                    ruleItems[1] = frame.getglobal("None");
-                                                    ruleItems[2] = _56;
-                                                    ruleItems[3] = frame.getglobal("None");
-                                                    ruleItems[4] = _30;
-                                                    ruleItems[5] = frame.getglobal("None");
-                                                    ruleItems[6] = _31;
-                                                    ruleItems[7] = frame.getglobal("None");
-                                                    ruleItems[8] = _32;
-                                                    ruleItems[9] = frame.getglobal("None");
-                                                    ruleItems[10] = _33;
-                                                    ruleItems[11] = frame.getglobal("None");
-                                                    ruleItems[12] = _35;
-                                                    ruleItems[13] = frame.getglobal("None");
-                                                    ruleItems[14] = _49;
-                                                    ruleItems[15] = frame.getglobal("None");
-                                                    ruleItems[16] = _36;
-                                                    ruleItems[17] = frame.getglobal("None");
-                                                    ruleItems[18] = _57;
-                                                    ruleItems[19] = frame.getglobal("None");
-                                                    ruleItems[20] = _58;
-                                                    PyObject[] noRowItems = Py.EmptyObjects;
-                                                    PyList rowList = new PyList(noRowItems);
-                                                    Arrays.fill(noRowItems, null);
-                                                    ruleItems[21] = rowList;
-                                                    PyDictionary buildRule = new PyDictionary(ruleItems);
-                                                    Arrays.fill(ruleItems, null);
-                                                    frame.setlocal(12, buildRule);
+                                                    PyObject[] sourceItems = new PyObject[22];
+                                                    sourceItems[0] = _55;
+                                                    sourceItems[1] = frame.getglobal("None");
+                                                    sourceItems[2] = _56;
+                                                    sourceItems[3] = frame.getglobal("None");
+                                                    sourceItems[4] = _30;
+                                                    sourceItems[5] = frame.getglobal("None");
+                                                    sourceItems[6] = _31;
+                                                    sourceItems[7] = frame.getglobal("None");
+                                                    sourceItems[8] = _32;
+                                                    sourceItems[9] = frame.getglobal("None");
+                                                    sourceItems[10] = _33;
+                                                    sourceItems[11] = frame.getglobal("None");
+                                                    sourceItems[12] = _35;
+                                                    sourceItems[13] = frame.getglobal("None");
+                                                    sourceItems[14] = _49;
+                                                    sourceItems[15] = frame.getglobal("None");
+                                                    sourceItems[16] = _36;
+                                                    sourceItems[17] = frame.getglobal("None");
+                                                    sourceItems[18] = _57;
+                                                    sourceItems[19] = frame.getglobal("None");
+                                                    sourceItems[20] = _58;
+                                                    PyObject[] noDataItems = Py.EmptyObjects;
+                                                    PyList dataList = new PyList(noDataItems);
+                                                    Arrays.fill(noDataItems, null);
+                                                    sourceItems[21] = dataList;
+                                                    PyDictionary newSource = new PyDictionary(sourceItems);
+                                                    Arrays.fill(sourceItems, null);
+                                                    frame.setlocal(12, newSource);
                                                     frame.setline(248);
                                                     frame.setlocal(6, frame.getlocal(11).__getattr__("attributes"));
                                                     frame.setline(249);
-                                                    PyObject ruleKeys = frame.getlocal(6).__getattr__("keys")
+                                                    PyObject sourceKeys = frame.getlocal(6).__getattr__("keys")
                                                             .__call__(state).__iter__();
                                                     while (true) {
                                                         frame.setline(249);
-                                                        PyObject ruleKey = ruleKeys.__iternext__();
-                                                        if (ruleKey == null) {
+                                                        PyObject sourceKey = sourceKeys.__iternext__();
+                                                        if (sourceKey == null) {
                                                             frame.setline(254);
-                                                            PyObject ruleChildren = frame.getlocal(11)
+                                                            PyObject sourceChildren = frame.getlocal(11)
                                                                     .__getattr__("childNodes").__iter__();
                                                             while (true) {
                                                                 frame.setline(254);
-                                                                PyObject ruleChild = ruleChildren.__iternext__();
-                                                                if (ruleChild == null) {
+                                                                PyObject sourceChild = sourceChildren.__iternext__();
+                                                                if (sourceChild == null) {
                                                                     frame.setline(265);
-                                                                    // The rule is appended only after all its _58
-                                                                    // children have been collected. The rule list keeps
+                                                                    // The source is appended only after all its _58
+                                                                    // children have been collected. The source list keeps
                                                                     // the document order of _37 elements across every
                                                                     // _54 node.
                                                                     frame.getlocal(2).__getitem__(_37)
@@ -1141,78 +1082,78 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                             .__call__(state, frame.getlocal(12));
                                                                     continue childLoop;
                                                                 }
-                                                                frame.setlocal(13, ruleChild);
+                                                                frame.setlocal(13, sourceChild);
                                                                 frame.setline(255);
-                                                                PyObject isRuleChildElement = frame.getlocal(13)
+                                                                PyObject isSourceChildElement = frame.getlocal(13)
                                                                         .__getattr__("nodeType")
                                                                         ._eq(frame.getglobal("Node")
                                                                         .__getattr__("ELEMENT_NODE"));
                                                                 // Same element filter one level deeper, so
                                                                 // whitespace between _58 elements does not create
-                                                                // empty rows.
-                                                                if (isRuleChildElement.__nonzero__()) {
+                                                                // empty data entries.
+                                                                if (isSourceChildElement.__nonzero__()) {
                                                                     frame.setline(256);
-                                                                    PyObject isRowNode = frame.getlocal(13)
+                                                                    PyObject isDataNode = frame.getlocal(13)
                                                                             .__getattr__("nodeName")._eq(_58);
-                                                                    if (isRowNode.__nonzero__()) {
+                                                                    if (isDataNode.__nonzero__()) {
                                                                         frame.setline(257);
-                                                                        // A fresh row template is built per _58 element.
-                                                                        // Only element children named _58 become rows; text
+                                                                        // A fresh data template is built per _58 element.
+                                                                        // Only element children named _58 become data entries; text
                                                                         // and comment nodes between them fail the node-type
                                                                         // check above and are skipped.
-                                                                        PyObject[] rowItems = new PyObject[24];
-                                                                        rowItems[0] = _55;
-                                                                        rowItems[1] = frame.getglobal("None");
-                                                                        rowItems[2] = _59;
-                                                                        rowItems[3] = frame.getglobal("None");
-                                                                        rowItems[4] = _60;
-                                                                        rowItems[5] = frame.getglobal("None");
-                                                                        rowItems[6] = _61;
-                                                                        rowItems[7] = frame.getglobal("None");
-                                                                        rowItems[8] = _43;
-                                                                        rowItems[9] = frame.getglobal("None");
-                                                                        rowItems[10] = _44;
-                                                                        rowItems[11] = frame.getglobal("None");
-                                                                        rowItems[12] = _45;
-                                                                        rowItems[13] = frame.getglobal("None");
-                                                                        rowItems[14] = _46;
-                                                                        rowItems[15] = frame.getglobal("None");
-                                                                        rowItems[16] = _47;
-                                                                        rowItems[17] = frame.getglobal("None");
-                                                                        rowItems[18] = _48;
-                                                                        rowItems[19] = frame.getglobal("None");
-                                                                        rowItems[20] = _31;
-                                                                        rowItems[21] = frame.getglobal("None");
-                                                                        rowItems[22] = _32;
-                                                                        rowItems[23] = frame.getglobal("None");
-                                                                        PyDictionary row = new PyDictionary(rowItems);
-                                                                        Arrays.fill(rowItems, null);
-                                                                        frame.setlocal(14, row);
+                                                                        PyObject[] dataItems = new PyObject[24];
+                                                                        dataItems[0] = _55;
+                                                                        dataItems[1] = frame.getglobal("None");
+                                                                        dataItems[2] = _59;
+                                                                        dataItems[3] = frame.getglobal("None");
+                                                                        dataItems[4] = _60;
+                                                                        dataItems[5] = frame.getglobal("None");
+                                                                        dataItems[6] = _61;
+                                                                        dataItems[7] = frame.getglobal("None");
+                                                                        dataItems[8] = _43;
+                                                                        dataItems[9] = frame.getglobal("None");
+                                                                        dataItems[10] = _44;
+                                                                        dataItems[11] = frame.getglobal("None");
+                                                                        dataItems[12] = _45;
+                                                                        dataItems[13] = frame.getglobal("None");
+                                                                        dataItems[14] = _46;
+                                                                        dataItems[15] = frame.getglobal("None");
+                                                                        dataItems[16] = _47;
+                                                                        dataItems[17] = frame.getglobal("None");
+                                                                        dataItems[18] = _48;
+                                                                        dataItems[19] = frame.getglobal("None");
+                                                                        dataItems[20] = _31;
+                                                                        dataItems[21] = frame.getglobal("None");
+                                                                        dataItems[22] = _32;
+                                                                        dataItems[23] = frame.getglobal("None");
+                                                                        PyDictionary data = new PyDictionary(dataItems);
+                                                                        Arrays.fill(dataItems, null);
+                                                                        frame.setlocal(14, data);
                                                                         frame.setline(258);
                                                                         frame.setlocal(6,
                                                                                 frame.getlocal(13)
                                                                                 .__getattr__("attributes"));
                                                                         frame.setline(259);
-                                                                        PyObject rowKeys = frame.getlocal(6)
+                                                                        PyObject dataKeys = frame.getlocal(6)
                                                                                 .__getattr__("keys").__call__(state)
                                                                                 .__iter__();
                                                                         while (true) {
                                                                             frame.setline(259);
-                                                                            PyObject rowKey = rowKeys.__iternext__();
-                                                                            if (rowKey == null) {
+                                                                            PyObject dataKey = dataKeys.__iternext__();
+                                                                            if (dataKey == null) {
                                                                                 frame.setline(264);
-                                                                                // The row is added to its rule only after all of its
+                                                                                // The data entry is added to its source only after all of its
                                                                                 // attributes are copied.
                                                                                 frame.getlocal(12).__getitem__(_58)
                                                                                         .__getattr__("append")
                                                                                         .__call__(state, frame.getlocal(14));
                                                                                 break;
                                                                             }
-                                                                            frame.setlocal(7, rowKey);
+                                                                            frame.setlocal(7, dataKey);
                                                                             frame.setline(260);
-                                                                            PyObject isRowKey = frame.getlocal(7)
+                                                                            PyObject isDataKey = frame.getlocal(7)
                                                                                     ._in(frame.getlocal(14));
-                                                                            if (isRowKey.__nonzero__()) {
+                                                                            if (isDataKey.__nonzero__()) {
                                                                                 frame.setline(261);
                                                                                 frame.setlocal(8,
                                                                                         frame.getlocal(6).__getattr__("get")
@@ -1222,23 +1163,23 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(8)
                                                                                         .__getattr__("nodeValue"));
                                                                                 frame.setline(263);
-                                                                                PyObject rowValue = frame.getglobal("_removeComment")
+                                                                                PyObject dataValue = frame.getglobal("_removeComment")
                                                                                         .__call__(state,
                                                                                         frame.getlocal(9).__getattr__("encode")
                                                                                         .__call__(state, _53));
                                                                                 frame.getlocal(14)
                                                                                         .__setitem__(frame.getlocal(7),
-                                                                                        rowValue);
+                                                                                        dataValue);
                                                                             }
                                                                         }
                                                                     }
                                                                 }
                                                             }
                                                         }
-                                                        frame.setlocal(7, ruleKey);
+                                                        frame.setlocal(7, sourceKey);
                                                         frame.setline(250);
-                                                        PyObject isRuleKey = frame.getlocal(7)._in(frame.getlocal(12));
-                                                        if (isRuleKey.__nonzero__()) {
+                                                        PyObject isSourceKey = frame.getlocal(7)._in(frame.getlocal(12));
+                                                        if (isSourceKey.__nonzero__()) {
                                                             frame.setline(251);
                                                             frame.setlocal(8,
                                                                     frame.getlocal(6).__getattr__("get")
@@ -1247,25 +1188,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.setlocal(9,
                                                                     frame.getlocal(8).__getattr__("nodeValue"));
                                                             frame.setline(253);
-                                                            PyObject ruleValue = frame.getglobal("_removeComment")
+                                                            PyObject sourceValue = frame.getglobal("_removeComment")
                                                                     .__call__(state,
                                                                     frame.getlocal(9).__getattr__("encode")
                                                                     .__call__(state, _53));
-                                                            frame.getlocal(12).__setitem__(frame.getlocal(7), ruleValue);
+                                                            frame.getlocal(12).__setitem__(frame.getlocal(7), sourceValue);
                                                         }
                                                     }
                                                 }
                                             }
                                         }
                                     }
-                                    frame.setlocal(7, bookKey);
+                                    frame.setlocal(7, inputKey);
                                     frame.setline(240);
                                     // Only attribute names that already exist as keys in the
                                     // template dictionary are copied. Any other attribute is
                                     // silently ignored. Template keys absent from the element keep
                                     // None, or the empty list for a list-valued key.
-                                    PyObject isBookKey = frame.getlocal(7)._in(frame.getlocal(2));
-                                    if (isBookKey.__nonzero__()) {
+                                    PyObject isInputKey = frame.getlocal(7)._in(frame.getlocal(2));
+                                    if (isInputKey.__nonzero__()) {
                                         frame.setline(241);
                                         frame.setlocal(8,
                                                 frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
@@ -1275,28 +1216,28 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         // The attribute value is encoded with _53 and then passed
                                         // through _removeComment. The dictionary stores whatever
                                         // that call returns.
-                                        PyObject bookValue = frame.getglobal("_removeComment")
+                                        PyObject inputValue = frame.getglobal("_removeComment")
                                                 .__call__(state,
                                                 frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                                        frame.getlocal(2).__setitem__(frame.getlocal(7), bookValue);
+                                        frame.getlocal(2).__setitem__(frame.getlocal(7), inputValue);
                                     }
                                 }
                             }
                             frame.setline(267);
                             // Reached only for element nodes that did not match _54. Non-element
                             // root children skip both tests.
-                            PyObject isGenFileNode = frame.getlocal(10).__getattr__("nodeName")._eq(_62);
-                            if (isGenFileNode.__nonzero__()) {
+                            PyObject isOutputNode = frame.getlocal(10).__getattr__("nodeName")._eq(_62);
+                            if (isOutputNode.__nonzero__()) {
                                 frame.setline(268);
                                 frame.setlocal(6, frame.getlocal(10).__getattr__("attributes"));
                                 frame.setline(269);
-                                PyObject genFileKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
+                                PyObject outputKeys = frame.getlocal(6).__getattr__("keys").__call__(state).__iter__();
                                 while (true) {
                                     frame.setline(269);
-                                    PyObject genFileKey = genFileKeys.__iternext__();
-                                    if (genFileKey == null) {
+                                    PyObject outputKey = outputKeys.__iternext__();
+                                    if (outputKey == null) {
                                         frame.setline(274);
-                                        // Configuration entries come from _getConfigRecursive on
+                                        // Section entries come from _getConfigRecursive on
                                         // the whole node and are added with extend. Several _62
                                         // elements therefore accumulate into one list rather than
                                         // replacing each other.
@@ -1306,66 +1247,66 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 .__call__(state, frame.getlocal(10)));
                                         break;
                                     }
-                                    frame.setlocal(7, genFileKey);
+                                    frame.setlocal(7, outputKey);
                                     frame.setline(270);
-                                    // The same template-key filter as for the book: attributes not
-                                    // already present in the generated-file dictionary are
+                                    // The same template-key filter as for the input: attributes not
+                                    // already present in the output dictionary are
                                     // ignored.
-                                    PyObject isGenFileKey = frame.getlocal(7)._in(frame.getlocal(3));
-                                    if (isGenFileKey.__nonzero__()) {
+                                    PyObject isOutputKey = frame.getlocal(7)._in(frame.getlocal(3));
+                                    if (isOutputKey.__nonzero__()) {
                                         frame.setline(271);
                                         frame.setlocal(8,
                                                 frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
                                         frame.setline(272);
                                         frame.setlocal(9, frame.getlocal(8).__getattr__("nodeValue"));
                                         frame.setline(273);
-                                        PyObject genFileValue = frame.getglobal("_removeComment")
+                                        PyObject outputValue = frame.getglobal("_removeComment")
                                                 .__call__(state,
                                                 frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                                        frame.getlocal(3).__setitem__(frame.getlocal(7), genFileValue);
+                                        frame.getlocal(3).__setitem__(frame.getlocal(7), outputValue);
                                     }
                                 }
                             }
                         }
                     }
                 }
-                frame.setlocal(7, confKey);
+                frame.setlocal(7, headerKey);
                 frame.setline(228);
-                // Root attributes are filtered against the conf template, so only the four keys
-                // set up at the top can ever appear in the conf result.
-                PyObject isConfKey = frame.getlocal(7)._in(frame.getlocal(1));
-                if (isConfKey.__nonzero__()) {
+                // Root attributes are filtered against the header template, so only the four keys
+                // set up at the top can ever appear in the header result.
+                PyObject isHeaderKey = frame.getlocal(7)._in(frame.getlocal(1));
+                if (isHeaderKey.__nonzero__()) {
                     frame.setline(229);
                     frame.setlocal(8, frame.getlocal(6).__getattr__("get").__call__(state, frame.getlocal(7)));
                     frame.setline(230);
                     frame.setlocal(9, frame.getlocal(8).__getattr__("nodeValue"));
                     frame.setline(231);
-                    PyObject confValue = frame.getglobal("_removeComment")
+                    PyObject headerValue = frame.getglobal("_removeComment")
                             .__call__(state, frame.getlocal(9).__getattr__("encode").__call__(state, _53));
-                    frame.getlocal(1).__setitem__(frame.getlocal(7), confValue);
+                    frame.getlocal(1).__setitem__(frame.getlocal(7), headerValue);
                 }
             }
         } catch (Throwable e) {
             PyException pyException = Py.setException(e, frame);
             // Any NameError ends up here, including one from a missing global such as
             // _removeComment, _getConfigRecursive or _STRING. The status alone cannot tell that
-            // case apart from an empty rule list.
+            // case apart from an empty source list.
             if (pyException.match(frame.getglobal("NameError"))) {
                 frame.setline(311);
                 PyObject[] resultItems = new PyObject[4];
                 resultItems[0] = _66;
-                PyObject[] noConfItems = Py.EmptyObjects;
-                PyList confList = new PyList(noConfItems);
-                Arrays.fill(noConfItems, null);
-                resultItems[1] = confList;
-                PyObject[] noBookItems = Py.EmptyObjects;
-                PyList bookList = new PyList(noBookItems);
-                Arrays.fill(noBookItems, null);
-                resultItems[2] = bookList;
-                PyObject[] noGenFileItems = Py.EmptyObjects;
-                PyList genFileList = new PyList(noGenFileItems);
-                Arrays.fill(noGenFileItems, null);
-                resultItems[3] = genFileList;
+                PyObject[] noHeaderItems = Py.EmptyObjects;
+                PyList headerList = new PyList(noHeaderItems);
+                Arrays.fill(noHeaderItems, null);
+                resultItems[1] = headerList;
+                PyObject[] noInputItems = Py.EmptyObjects;
+                PyList inputList = new PyList(noInputItems);
+                Arrays.fill(noInputItems, null);
+                resultItems[2] = inputList;
+                PyObject[] noOutputItems = Py.EmptyObjects;
+                PyList outputList = new PyList(noOutputItems);
+                Arrays.fill(noOutputItems, null);
+                resultItems[3] = outputList;
                 PyTuple result = new PyTuple(resultItems);
                 Arrays.fill(resultItems, null);
                 frame.f_lasti = -1;
@@ -1397,18 +1338,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(315);
             PyObject[] resultItems = new PyObject[4];
             resultItems[0] = _9;
-            PyObject[] noConfItems = Py.EmptyObjects;
-            PyList confList = new PyList(noConfItems);
-            Arrays.fill(noConfItems, null);
-            resultItems[1] = confList;
-            PyObject[] noBookItems = Py.EmptyObjects;
-            PyList bookList = new PyList(noBookItems);
-            Arrays.fill(noBookItems, null);
-            resultItems[2] = bookList;
-            PyObject[] noGenFileItems = Py.EmptyObjects;
-            PyList genFileList = new PyList(noGenFileItems);
-            Arrays.fill(noGenFileItems, null);
-            resultItems[3] = genFileList;
+            PyObject[] noHeaderItems = Py.EmptyObjects;
+            PyList headerList = new PyList(noHeaderItems);
+            Arrays.fill(noHeaderItems, null);
+            resultItems[1] = headerList;
+            PyObject[] noInputItems = Py.EmptyObjects;
+            PyList inputList = new PyList(noInputItems);
+            Arrays.fill(noInputItems, null);
+            resultItems[2] = inputList;
+            PyObject[] noOutputItems = Py.EmptyObjects;
+            PyList outputList = new PyList(noOutputItems);
+            Arrays.fill(noOutputItems, null);
+            resultItems[3] = outputList;
             PyTuple result = new PyTuple(resultItems);
             Arrays.fill(resultItems, null);
             frame.f_lasti = -1;
@@ -1425,9 +1366,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // setline records the current line on the frame so a traceback points to the right
         // statement.
         frame.setline(322);
-        PyObject configs = new PyList(Py.EmptyObjects);
+        PyObject sections = new PyList(Py.EmptyObjects);
         Arrays.fill(Py.EmptyObjects, null);
-        frame.setlocal(1, configs);
+        frame.setlocal(1, sections);
         frame.setline(323);
         // Only direct children are visited here; deeper levels are handled by the recursive call
         // below.
@@ -1499,10 +1440,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 _52,
                                 frame.getglobal("_getConfigRecursive").__call__(
                                         threadstate, frame.getlocal(2)) };
-                    // The key set fixed here decides which attributes are accepted at line 114.
-                    PyObject config = new PyDictionary(dictItems);
+                    // The key set fixed here decides which attributes are accepted below.
+                    PyObject section = new PyDictionary(dictItems);
                     Arrays.fill(dictItems, null);
-                    frame.setlocal(3, config);
+                    frame.setlocal(3, section);
                     frame.setline(327);
                     frame.setlocal(4,
                             frame.getlocal(2).__getattr__("attributes"));
@@ -1728,87 +1669,66 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     // Imports each extractor module, collects its data, then applies the per-field rules to the extracted rows.
     public PyObject getData$4(PyFrame frame, ThreadState state) {
         frame.setline(418);
-        PyString docString = _79;
         frame.setline(422);
         PyObject object = frame.getlocal(2)._is(frame.getname("None"));
-        Object cleared = null;
         if (object.__nonzero__()) {
             frame.setline(423);
             frame.setlocal(6, frame.getlocal(0).__getitem__(_30));
-            cleared = null;
         } else {
             frame.setline(425);
             frame.setlocal(6, frame.getlocal(2));
-            cleared = null;
         }
         frame.setline(426);
         PyObject object1 = frame.getlocal(3)._is(frame.getname("None"));
-        cleared = null;
         if (object1.__nonzero__()) {
             frame.setline(427);
             frame.setlocal(7, frame.getlocal(0).__getitem__(_31));
-            cleared = null;
         } else {
             frame.setline(429);
             frame.setlocal(7, frame.getlocal(3));
-            cleared = null;
         }
         frame.setline(430);
         PyObject object2 = frame.getlocal(4)._is(frame.getname("None"));
-        cleared = null;
         if (object2.__nonzero__()) {
             frame.setline(431);
             frame.setlocal(8, frame.getlocal(0).__getitem__(_32));
-            cleared = null;
         } else {
             frame.setline(433);
             frame.setlocal(8, frame.getlocal(4));
-            cleared = null;
         }
         frame.setline(434);
         PyObject object3 = frame.getlocal(5)._is(frame.getname("None"));
-        cleared = null;
         if (object3.__nonzero__()) {
             frame.setline(435);
             frame.setlocal(9, frame.getlocal(0).__getitem__(_36));
-            cleared = null;
         } else {
             frame.setline(437);
             frame.setlocal(9, frame.getlocal(5));
-            cleared = null;
         }
         frame.setline(438);
         PyObject[] objects = Py.EmptyObjects;
         PyList list = new PyList(objects);
         Arrays.fill(objects, null);
         frame.setlocal(10, list);
-        cleared = null;
         frame.setline(439);
         PyObject[] objects1 = Py.EmptyObjects;
         PyList list1 = new PyList(objects1);
         Arrays.fill(objects1, null);
         frame.setlocal(11, list1);
-        cleared = null;
         frame.setline(440);
         PyObject object4 = frame.getlocal(0).__getitem__(_37).__iter__();
         while (true) {
             frame.setline(440);
             PyObject object5 = object4.__iternext__();
-            Object cleared1;
-            Object cleared2;
-            Object cleared3;
             if (object5 == null) {
                 frame.setline(472);
                 frame.setlocal(22, frame.getname("sys").__getattr__("path").__getslice__(null, null, null));
-                cleared = null;
                 frame.setline(473);
                 frame.setlocal(23,
                         frame.getname("os").__getattr__("path").__getattr__("dirname")
                         .__call__(state, frame.getname("sys").__getattr__("argv").__getitem__(_20)));
-                cleared = null;
                 frame.setline(474);
                 PyObject object6 = frame.getlocal(23)._eq(_19);
-                cleared = null;
                 if (object6.__nonzero__()) {
                     frame.setline(475);
                     frame.getname("sys").__getattr__("path").__getattr__("append").__call__(state, _82);
@@ -1824,68 +1744,53 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(480);
                 frame.setlocal(24, _19);
-                cleared = null;
                 frame.setline(481);
                 PyObject[] objects2 = Py.EmptyObjects;
                 PyList list2 = new PyList(objects2);
                 Arrays.fill(objects2, null);
                 frame.setlocal(25, list2);
-                cleared = null;
                 frame.setline(482);
                 PyObject object7 = frame.getlocal(10).__iter__();
                 l1: while (true) {
                     frame.setline(482);
                     PyObject object8 = object7.__iternext__();
-                    Object cleared4;
                     PyException e;
-                    Object cleared5;
                     if (object8 == null) {
                         frame.setline(574);
                         PyObject object9 = frame.getlocal(22);
                         frame.getname("sys").__setattr__("path", object9);
-                        cleared = null;
                         try {
                             frame.setline(585);
                             PyObject object10 = frame.getlocal(0).__getitem__(_34)._isnot(frame.getname("None"));
-                            cleared = null;
                             if (object10.__nonzero__()) {
                                 object10 = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)
                                         ._eq(_101);
-                                cleared = null;
                             }
                             if (object10.__nonzero__()) {
                                 frame.setline(586);
                                 PyObject object11 = frame.getlocal(1).__getitem__(_102).__getitem__(_20)
                                         ._isnot(frame.getname("None"));
-                                cleared = null;
                                 if (object11.__nonzero__()) {
                                     frame.setline(587);
                                     frame.setlocal(39, frame.getlocal(1).__getitem__(_102).__getitem__(_20));
-                                    cleared = null;
                                 } else {
                                     frame.setline(589);
                                     frame.setlocal(39, _19);
-                                    cleared = null;
                                 }
                                 frame.setline(590);
                                 frame.setlocal(40, _19);
-                                cleared = null;
                                 frame.setline(591);
                                 frame.setlocal(41, _19);
-                                cleared = null;
                                 frame.setline(592);
                                 frame.setlocal(42, _19);
-                                cleared = null;
                                 frame.setline(593);
                                 PyObject[] objects3 = Py.EmptyObjects;
                                 PyDictionary dictionary = new PyDictionary(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.setlocal(43, dictionary);
-                                cleared = null;
                                 frame.setline(594);
                                 frame.setlocal(36,
                                         frame.getname("len").__call__(state, frame.getlocal(0).__getitem__(_37)));
-                                cleared = null;
                                 frame.setline(596);
                                 PyObject object12 = frame.getname("range")
                                         .__call__(state,
@@ -1937,72 +1842,56 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(597);
                                     PyObject object14 = frame.getlocal(0).__getitem__(_37)
                                             .__getitem__(frame.getlocal(37)).__getitem__(_30)._is(frame.getname("None"));
-                                    cleared1 = null;
                                     if (object14.__nonzero__()) {
                                         frame.setline(598);
                                         PyObject object15 = frame.getlocal(0).__getitem__(_30)
                                                 ._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object15.__nonzero__()) {
                                             frame.setline(599);
                                             frame.setlocal(13, frame.getlocal(39));
-                                            cleared1 = null;
                                         } else {
                                             frame.setline(601);
                                             frame.setlocal(13, frame.getlocal(0).__getitem__(_30));
-                                            cleared1 = null;
                                         }
                                     } else {
                                         frame.setline(603);
                                         frame.setlocal(13,
                                                 frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                                 .__getitem__(_30));
-                                        cleared1 = null;
                                     }
                                     frame.setline(604);
                                     frame.setlocal(44,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_55));
-                                    cleared1 = null;
                                     frame.setline(605);
                                     frame.setlocal(45,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_56));
-                                    cleared1 = null;
                                     frame.setline(606);
                                     frame.setlocal(46,
                                             frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(37))
                                             .__getitem__(_58));
-                                    cleared1 = null;
                                     frame.setline(607);
                                     frame.setlocal(47,
                                             frame.getname("len")
                                             .__call__(state, frame.getlocal(11).__getitem__(frame.getlocal(37))));
-                                    cleared1 = null;
                                     frame.setline(608);
                                     PyObject object15 = frame.getlocal(40)._eq(_19);
-                                    cleared1 = null;
                                     if (object15.__nonzero__()) {
                                         frame.setline(609);
                                         frame.setlocal(40, frame.getlocal(13));
-                                        cleared1 = null;
                                         frame.setline(610);
                                         frame.setlocal(41, frame.getlocal(44));
-                                        cleared1 = null;
                                         frame.setline(611);
                                         frame.setlocal(48, frame.getlocal(47));
-                                        cleared1 = null;
                                         frame.setline(612);
                                         PyObject object16 = frame.getlocal(45)._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object16.__nonzero__()) {
                                             frame.setline(613);
                                             frame.setlocal(42, _19);
-                                            cleared1 = null;
                                         } else {
                                             frame.setline(615);
                                             frame.setlocal(42, frame.getlocal(45));
-                                            cleared1 = null;
                                         }
                                     } else {
                                         frame.setline(617);
@@ -2013,7 +1902,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects4);
                                         Arrays.fill(objects4, null);
                                         frame.setlocal(40, object16._mod(tuple));
-                                        cleared1 = null;
                                         frame.setline(618);
                                         PyObject object17 = _103;
                                         PyObject[] objects5 = new PyObject[2];
@@ -2022,7 +1910,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple1 = new PyTuple(objects5);
                                         Arrays.fill(objects5, null);
                                         frame.setlocal(41, object17._mod(tuple1));
-                                        cleared1 = null;
                                         frame.setline(619);
                                         PyObject object18 = _103;
                                         PyObject[] objects6 = new PyObject[2];
@@ -2031,14 +1918,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple2 = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.setlocal(48, object18._mod(tuple2));
-                                        cleared1 = null;
                                         frame.setline(620);
                                         PyObject object19 = frame.getlocal(45)._is(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object19.__nonzero__()) {
                                             frame.setline(621);
-                                            frame.setlocal(42, ((PyObject) _104)._mod(frame.getlocal(42)));
-                                            cleared1 = null;
+                                            frame.setlocal(42, _104._mod(frame.getlocal(42)));
                                         } else {
                                             frame.setline(623);
                                             PyObject object20 = _103;
@@ -2048,7 +1932,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyTuple tuple3 = new PyTuple(objects7);
                                             Arrays.fill(objects7, null);
                                             frame.setlocal(42, object20._mod(tuple3));
-                                            cleared1 = null;
                                         }
                                     }
                                     frame.setline(624);
@@ -2058,8 +1941,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list3 = new PyList(objects4);
                                     Arrays.fill(objects4, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _105)._mod(frame.getlocal(37)._add(_21)), list3);
-                                    cleared1 = null;
+                                            .__setitem__(_105._mod(frame.getlocal(37)._add(_21)), list3);
                                     frame.setline(625);
                                     PyObject[] objects5 = new PyObject[2];
                                     objects5[0] = frame.getlocal(44);
@@ -2067,11 +1949,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _106)._mod(frame.getlocal(37)._add(_21)), list4);
-                                    cleared1 = null;
+                                            .__setitem__(_106._mod(frame.getlocal(37)._add(_21)), list4);
                                     frame.setline(626);
                                     PyObject object16 = frame.getlocal(45)._is(frame.getname("None"));
-                                    cleared1 = null;
                                     if (object16.__nonzero__()) {
                                         frame.setline(627);
                                         PyObject[] objects6 = new PyObject[2];
@@ -2080,9 +1960,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list5 = new PyList(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.getlocal(1)
-                                                .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
+                                                .__setitem__(_107._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
-                                        cleared1 = null;
                                     } else {
                                         frame.setline(629);
                                         PyObject[] objects6 = new PyObject[2];
@@ -2091,9 +1970,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list5 = new PyList(objects6);
                                         Arrays.fill(objects6, null);
                                         frame.getlocal(1)
-                                                .__setitem__(((PyObject) _107)._mod(frame.getlocal(37)._add(_21)),
+                                                .__setitem__(_107._mod(frame.getlocal(37)._add(_21)),
                                                 list5);
-                                        cleared1 = null;
                                     }
                                     frame.setline(630);
                                     PyObject[] objects6 = new PyObject[2];
@@ -2102,8 +1980,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list5 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     frame.getlocal(1)
-                                            .__setitem__(((PyObject) _108)._mod(frame.getlocal(37)._add(_21)), list5);
-                                    cleared1 = null;
+                                            .__setitem__(_108._mod(frame.getlocal(37)._add(_21)), list5);
                                     frame.setline(631);
                                     PyObject object17 = frame.getlocal(46).__iter__();
                                     while (true) {
@@ -2120,7 +1997,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyList list6 = new PyList(objects7);
                                         Arrays.fill(objects7, null);
                                         frame.setlocal(50, list6);
-                                        cleared3 = null;
                                         frame.setline(633);
                                         PyObject object19 = frame.getlocal(50);
                                         PyObject object20 = frame.getlocal(43);
@@ -2131,10 +2007,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects8);
                                         Arrays.fill(objects8, null);
                                         object20.__setitem__(object21._mod(tuple), object19);
-                                        cleared3 = null;
                                         frame.setline(634);
                                         PyObject object22 = frame.getlocal(45)._isnot(frame.getname("None"));
-                                        cleared3 = null;
                                         if (object22.__nonzero__()) {
                                             frame.setline(635);
                                             PyObject object23 = frame.getlocal(50);
@@ -2146,7 +2020,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyTuple tuple1 = new PyTuple(objects9);
                                             Arrays.fill(objects9, null);
                                             object24.__setitem__(object25._mod(tuple1), object23);
-                                            cleared3 = null;
                                         }
                                         frame.setline(636);
                                         frame.setlocal(36, frame.getlocal(36)._iadd(_21));
@@ -2155,21 +2028,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(648);
                             PyObject object11 = frame.getlocal(0).__getitem__(_34)._isnot(frame.getname("None"));
-                            cleared = null;
                             if (object11.__nonzero__()) {
                                 object11 = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)
                                         ._eq(_101);
-                                cleared = null;
                             }
                             PyObject object12 = object11;
                             frame.setlocal(51, object12);
-                            cleared = null;
                             frame.setline(649);
                             PyObject[] objects3 = Py.EmptyObjects;
                             PyList list3 = new PyList(objects3);
                             Arrays.fill(objects3, null);
                             frame.setlocal(43, list3);
-                            cleared = null;
                             frame.setline(650);
                             PyObject object13 = frame.getlocal(0).__getitem__(_37).__iter__();
                             while (true) {
@@ -2181,7 +2050,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects4);
                                     Arrays.fill(objects4, null);
                                     frame.setlocal(54, list4);
-                                    cleared = null;
                                     frame.setline(668);
                                     PyObject object15 = frame.getname("range")
                                             .__call__(state, frame.getname("len").__call__(state, frame.getlocal(11)))
@@ -2205,96 +2073,74 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(673);
                                         PyObject object17 = frame.getlocal(0).__getitem__(_34)
                                                 ._isnot(frame.getname("None"));
-                                        cleared1 = null;
                                         if (object17.__nonzero__()) {
                                             object17 = frame.getlocal(0).__getitem__(_34).__getattr__("upper")
                                                     .__call__(state)._eq(_101);
-                                            cleared1 = null;
                                         }
                                         if (object17.__not__().__nonzero__()) {
                                             frame.setline(674);
                                             PyObject object18 = frame.getlocal(1).__getitem__(_102).__getitem__(_20)
                                                     ._isnot(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object18.__nonzero__()) {
                                                 frame.setline(675);
                                                 frame.setlocal(39, frame.getlocal(1).__getitem__(_102).__getitem__(_20));
-                                                cleared1 = null;
                                             } else {
                                                 frame.setline(677);
                                                 frame.setlocal(39, _19);
-                                                cleared1 = null;
                                             }
                                             frame.setline(678);
                                             frame.setlocal(40, _19);
-                                            cleared1 = null;
                                             frame.setline(679);
                                             frame.setlocal(41, _19);
-                                            cleared1 = null;
                                             frame.setline(680);
                                             frame.setlocal(42, _19);
-                                            cleared1 = null;
                                             frame.setline(682);
                                             PyObject object19 = frame.getlocal(0).__getitem__(_37)
                                                     .__getitem__(frame.getlocal(36)).__getitem__(_30)
                                                     ._is(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object19.__nonzero__()) {
                                                 frame.setline(683);
                                                 PyObject object20 = frame.getlocal(0).__getitem__(_30)
                                                         ._is(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object20.__nonzero__()) {
                                                     frame.setline(684);
                                                     frame.setlocal(13, frame.getlocal(39));
-                                                    cleared1 = null;
                                                 } else {
                                                     frame.setline(686);
                                                     frame.setlocal(13, frame.getlocal(0).__getitem__(_30));
-                                                    cleared1 = null;
                                                 }
                                             } else {
                                                 frame.setline(688);
                                                 frame.setlocal(13,
                                                         frame.getlocal(0).__getitem__(_37)
                                                         .__getitem__(frame.getlocal(36)).__getitem__(_30));
-                                                cleared1 = null;
                                             }
                                             frame.setline(689);
                                             frame.setlocal(44,
                                                     frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36))
                                                     .__getitem__(_55));
-                                            cleared1 = null;
                                             frame.setline(690);
                                             frame.setlocal(45,
                                                     frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36))
                                                     .__getitem__(_56));
-                                            cleared1 = null;
                                             frame.setline(691);
                                             frame.setlocal(47,
                                                     frame.getname("len")
                                                     .__call__(state, frame.getlocal(11).__getitem__(frame.getlocal(36))));
-                                            cleared1 = null;
                                             frame.setline(692);
                                             frame.setlocal(40, frame.getlocal(13));
-                                            cleared1 = null;
                                             frame.setline(693);
                                             frame.setlocal(41, frame.getlocal(44));
-                                            cleared1 = null;
                                             frame.setline(694);
                                             frame.setlocal(48, frame.getlocal(47));
-                                            cleared1 = null;
                                             frame.setline(695);
                                             PyObject object20 = frame.getlocal(45)._is(frame.getname("None"));
-                                            cleared1 = null;
                                             if (object20.__nonzero__()) {
                                                 frame.setline(696);
                                                 frame.setlocal(42, _19);
-                                                cleared1 = null;
                                             } else {
                                                 frame.setline(698);
                                                 frame.setlocal(42, frame.getlocal(45));
-                                                cleared1 = null;
                                             }
                                             frame.setline(699);
                                             PyObject[] objects5 = new PyObject[2];
@@ -2336,7 +2182,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(704);
                                         frame.setlocal(21,
                                                 frame.getlocal(0).__getitem__(_37).__getitem__(frame.getlocal(36)));
-                                        cleared1 = null;
                                         frame.setline(709);
                                         PyObject object18 = frame.getname("range")
                                                 .__call__(state,
@@ -2350,7 +2195,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 frame.setline(716);
                                                 PyObject object20 = frame.getlocal(21).__getitem__(_36)
                                                         ._is(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object20.__nonzero__()) {
                                                     frame.setline(717);
                                                     PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyRange")
@@ -2358,10 +2202,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.getlocal(11).__getitem__(frame.getlocal(36)),
                                                             frame.getlocal(9)), 2);
                                                     frame.setlocal(55, objects5[0]);
-                                                    cleared3 = null;
                                                     frame.setlocal(33, objects5[1]);
-                                                    cleared3 = null;
-                                                    cleared1 = null;
                                                 } else {
                                                     frame.setline(719);
                                                     PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyRange")
@@ -2369,14 +2210,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             frame.getlocal(11).__getitem__(frame.getlocal(36)),
                                                             frame.getlocal(21).__getitem__(_36)), 2);
                                                     frame.setlocal(55, objects5[0]);
-                                                    cleared3 = null;
                                                     frame.setlocal(33, objects5[1]);
-                                                    cleared3 = null;
-                                                    cleared1 = null;
                                                 }
                                                 frame.setline(720);
                                                 PyObject object21 = frame.getname("__name__")._eq(_74);
-                                                cleared1 = null;
                                                 if (object21.__nonzero__()) {
                                                     frame.setline(721);
                                                     PyObject object22 = frame.getlocal(33).__iter__();
@@ -2399,11 +2236,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 frame.setline(730);
                                                 PyObject object22 = frame.getlocal(21).__getitem__(_49)
                                                         ._isnot(frame.getname("None"));
-                                                cleared1 = null;
                                                 if (object22.__nonzero__()) {
                                                     object22 = frame.getlocal(21).__getitem__(_49).__getattr__("upper")
                                                             .__call__(state)._eq(_101);
-                                                    cleared1 = null;
                                                 }
                                                 if (object22.__nonzero__()) {
                                                     frame.setline(731);
@@ -2411,7 +2246,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     PyList list5 = new PyList(objects5);
                                                     Arrays.fill(objects5, null);
                                                     frame.setlocal(56, list5);
-                                                    cleared1 = null;
                                                     frame.setline(732);
                                                     PyObject object23 = frame.getlocal(55).__iter__();
                                                     while (true) {
@@ -2420,17 +2254,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                         if (object24 == null) {
                                                             frame.setline(741);
                                                             frame.setlocal(55, frame.getlocal(56));
-                                                            cleared1 = null;
                                                             break;
                                                         }
                                                         frame.setlocal(57, object24);
                                                         frame.setline(733);
                                                         frame.setlocal(58,
                                                                 frame.getlocal(57).__getslice__(_21, null, null));
-                                                        cleared3 = null;
                                                         frame.setline(734);
                                                         frame.setlocal(17, frame.getname("True"));
-                                                        cleared3 = null;
                                                         frame.setline(735);
                                                         PyObject object25 = frame.getlocal(56).__iter__();
                                                         while (true) {
@@ -2444,11 +2275,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             PyObject object27 = frame.getlocal(58)
                                                                     ._eq(frame.getlocal(59)
                                                                     .__getslice__(_21, null, null));
-                                                            cleared5 = null;
                                                             if (object27.__nonzero__()) {
                                                                 frame.setline(737);
                                                                 frame.setlocal(17, frame.getname("False"));
-                                                                cleared5 = null;
                                                                 break;
                                                             }
                                                         }
@@ -2462,71 +2291,58 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 }
                                                 frame.setline(747);
                                                 frame.setlocal(37, _20);
-                                                cleared1 = null;
                                                 while (true) {
                                                     frame.setline(748);
                                                     PyObject object23 = frame.getlocal(37)
                                                             ._lt(frame.getname("len")
                                                             .__call__(state, frame.getlocal(55)));
-                                                    cleared1 = null;
                                                     if (!object23.__nonzero__()) {
                                                         frame.setline(763);
                                                         frame.setlocal(37, _20);
-                                                        cleared1 = null;
                                                         while (true) {
                                                             frame.setline(764);
                                                             PyObject object24 = frame.getlocal(37)
                                                                     ._lt(frame.getname("len")
                                                                     .__call__(state, frame.getlocal(55)));
-                                                            cleared1 = null;
                                                             if (!object24.__nonzero__()) {
                                                                 frame.setline(850);
                                                                 frame.setlocal(37, _20);
-                                                                cleared1 = null;
                                                                 while (true) {
                                                                     frame.setline(851);
                                                                     PyObject object25 = frame.getlocal(37)
                                                                             ._lt(frame.getname("len")
                                                                             .__call__(state, frame.getlocal(55)));
-                                                                    cleared1 = null;
                                                                     if (!object25.__nonzero__()) {
                                                                         frame.setline(943);
                                                                         PyObject[] objects5 = Py.EmptyObjects;
                                                                         PyList list5 = new PyList(objects5);
                                                                         Arrays.fill(objects5, null);
                                                                         frame.setlocal(68, list5);
-                                                                        cleared1 = null;
                                                                         frame.setline(944);
                                                                         frame.setlocal(37, _20);
-                                                                        cleared1 = null;
                                                                         while (true) {
                                                                             frame.setline(945);
                                                                             PyObject object26 = frame.getlocal(37)
                                                                                     ._lt(frame.getname("len")
                                                                                     .__call__(state, frame.getlocal(55)));
-                                                                            cleared1 = null;
                                                                             if (!object26.__nonzero__()) {
                                                                                 frame.setline(1007);
                                                                                 PyObject object27 = frame.getlocal(21)
                                                                                         .__getitem__(_57)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object27.__nonzero__()) {
                                                                                     frame.setline(1008);
                                                                                     frame.setlocal(71,
                                                                                             frame.getlocal(21).__getitem__(_57)
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, _122));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1009);
                                                                                     frame.setlocal(72,
                                                                                             frame.getlocal(71).__getitem__(_20)
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, _123));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1010);
                                                                                     frame.setlocal(73, _19);
-                                                                                    cleared1 = null;
                                                                                     frame.setline(1011);
                                                                                     PyObject object28 = frame.getlocal(72)
                                                                                             .__iter__();
@@ -2536,22 +2352,19 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         if (object29 == null) {
                                                                                             frame.setline(1025);
                                                                                             PyObject object30 = frame.getlocal(73)._ne(_19);
-                                                                                            cleared1 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(1026);
                                                                                                 PyObject object31 = frame.getname("len")
                                                                                                         .__call__(state, frame.getlocal(71))
                                                                                                         ._eq(_21);
-                                                                                                cleared1 = null;
                                                                                                 if (!object31.__nonzero__()) {
                                                                                                 object31 = frame.getlocal(71).__getitem__(_21)
                                                                                                         .__getattr__("upper").__call__(state)
                                                                                                         ._eq(_127);
-                                                                                                cleared1 = null;
                                                                                                 }
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(1027);
-                                                                                                Py.exec(((PyObject) _128)
+                                                                                                Py.exec(_128
                                                                                                         ._mod(frame.getlocal(73)), null, null);
                                                                                                 break;
                                                                                                 }
@@ -2559,10 +2372,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyObject object32 = frame.getlocal(71)
                                                                                                         .__getitem__(_21).__getattr__("upper")
                                                                                                         .__call__(state)._eq(_129);
-                                                                                                cleared1 = null;
                                                                                                 if (object32.__nonzero__()) {
                                                                                                 frame.setline(1030);
-                                                                                                Py.exec(((PyObject) _130)
+                                                                                                Py.exec(_130
                                                                                                         ._mod(frame.getlocal(73)), null, null);
                                                                                                 }
                                                                                             }
@@ -2573,21 +2385,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.setlocal(74,
                                                                                                 frame.getlocal(74).__getattr__("strip")
                                                                                                 .__call__(state));
-                                                                                        cleared3 = null;
                                                                                         frame.setline(1013);
                                                                                         PyObject object30 = frame.getlocal(74)
                                                                                                 .__getitem__(_20)._eq(_124);
-                                                                                        cleared3 = null;
                                                                                         if (object30.__nonzero__()) {
                                                                                             object30 = frame.getlocal(74).__getitem__(_9)
                                                                                                     ._eq(_125);
-                                                                                            cleared3 = null;
                                                                                         }
                                                                                         if (object30.__nonzero__()) {
                                                                                             try {
                                                                                                 frame.setline(1015);
                                                                                                 PyObject object31 = frame.getlocal(73)._eq(_19);
-                                                                                                cleared3 = null;
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(1016);
                                                                                                 frame.setlocal(73,
@@ -2596,7 +2404,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         .__getitem__(frame.getlocal(74)
                                                                                                         .__getslice__(_21, _9, null))
                                                                                                         .__getitem__(_20));
-                                                                                                cleared3 = null;
                                                                                                 continue;
                                                                                                 }
                                                                                                 frame.setline(1018);
@@ -2611,7 +2418,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyTuple tuple = new PyTuple(objects6);
                                                                                                 Arrays.fill(objects6, null);
                                                                                                 frame.setlocal(73, object32._mod(tuple));
-                                                                                                cleared3 = null;
                                                                                             } catch (Throwable e1) {
                                                                                                 Py.setException(e1, frame);
                                                                                                 frame.setline(1020);
@@ -2624,11 +2430,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 PyTuple tuple = new PyTuple(objects6);
                                                                                                 Arrays.fill(objects6, null);
                                                                                                 frame.setlocal(29, object31._mod(tuple));
-                                                                                                cleared2 = null;
                                                                                                 frame.setline(1021);
                                                                                                 PyObject object32 = frame.getname("__name__")
                                                                                                         ._eq(_74);
-                                                                                                cleared2 = null;
                                                                                                 if (object32.__nonzero__()) {
                                                                                                 frame.setline(1022);
                                                                                                 frame.getname("_displayMessage")
@@ -2655,10 +2459,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                             PyList list6 = new PyList(objects6);
                                                                             Arrays.fill(objects6, null);
                                                                             frame.setlocal(69, list6);
-                                                                            cleared1 = null;
                                                                             frame.setline(947);
                                                                             frame.setlocal(60, _21);
-                                                                            cleared1 = null;
                                                                             while (true) {
                                                                                 frame.setline(948);
                                                                                 PyObject object27 = frame.getlocal(60)
@@ -2666,12 +2468,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__call__(state,
                                                                                         frame.getlocal(55)
                                                                                         .__getitem__(frame.getlocal(37))));
-                                                                                cleared1 = null;
                                                                                 if (!object27.__nonzero__()) {
                                                                                     frame.setline(986);
                                                                                     frame.setlocal(70,
                                                                                             frame.getlocal(21).__getitem__(_35));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(987);
                                                                                     PyObject object28 = frame.getlocal(70);
                                                                                     PyObject[] objects7 = new PyObject[2];
@@ -2680,7 +2480,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     PyTuple tuple = new PyTuple(objects7);
                                                                                     Arrays.fill(objects7, null);
                                                                                     PyObject object29 = object28._in(tuple);
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(988);
                                                                                         frame.getlocal(68).__getattr__("append")
@@ -2694,7 +2493,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 .__getitem__(frame.getlocal(36)),
                                                                                                 frame.getlocal(69),
                                                                                                 frame.getname("True")));
-                                                                                        cleared1 = null;
                                                                                         try {
                                                                                             frame.setline(993);
                                                                                             if (frame.getname("eval")
@@ -2708,13 +2506,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             e = Py.setException(e1, frame);
                                                                                             frame.setline(996);
                                                                                             frame.setlocal(29,
-                                                                                                    ((PyObject) _121)
+                                                                                                    _121
                                                                                                     ._mod(frame.getlocal(70)));
-                                                                                            cleared4 = null;
                                                                                             frame.setline(997);
                                                                                             PyObject object30 = frame.getname("__name__")
                                                                                                     ._eq(_74);
-                                                                                            cleared4 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(998);
                                                                                                 frame.getname("_displayMessage")
@@ -2736,18 +2532,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_31));
-                                                                                cleared1 = null;
                                                                                 frame.setline(954);
                                                                                 PyObject object28 = frame.getlocal(7)
                                                                                         ._eq(frame.getname("_INTEGER"));
-                                                                                cleared1 = null;
                                                                                 if (object28.__nonzero__()) {
                                                                                     frame.setline(955);
                                                                                     PyObject object29 = frame.getlocal(55)
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60))
                                                                                             ._eq(_19);
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(956);
                                                                                         PyInteger integer = _20;
@@ -2755,7 +2548,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                 .__getitem__(frame.getlocal(37))
                                                                                                 .__setitem__(frame.getlocal(60),
                                                                                                 integer);
-                                                                                        cleared1 = null;
                                                                                     } else {
                                                                                         try {
                                                                                             frame.setline(959);
@@ -2768,20 +2560,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__setitem__(frame.getlocal(60),
                                                                                                     object30);
-                                                                                            cleared1 = null;
                                                                                         } catch (Throwable e1) {
                                                                                             e = Py.setException(e1, frame);
                                                                                             frame.setline(961);
                                                                                             frame.setlocal(29,
-                                                                                                    ((PyObject) _118)
+                                                                                                    _118
                                                                                                     ._mod(frame.getlocal(55)
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__getitem__(frame.getlocal(60))));
-                                                                                            cleared4 = null;
                                                                                             frame.setline(962);
                                                                                             PyObject object30 = frame.getname("__name__")
                                                                                                     ._eq(_74);
-                                                                                            cleared4 = null;
                                                                                             if (object30.__nonzero__()) {
                                                                                                 frame.setline(963);
                                                                                                 frame.getname("_displayMessage")
@@ -2797,21 +2586,18 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.setline(966);
                                                                                     PyObject object29 = frame.getlocal(7)
                                                                                             ._eq(frame.getname("_FLOAT"));
-                                                                                    cleared1 = null;
                                                                                     if (object29.__nonzero__()) {
                                                                                         frame.setline(967);
                                                                                         PyObject object30 = frame.getlocal(55)
                                                                                                 .__getitem__(frame.getlocal(37))
                                                                                                 .__getitem__(frame.getlocal(60))
                                                                                                 ._eq(_19);
-                                                                                        cleared1 = null;
                                                                                         if (object30.__nonzero__()) {
                                                                                             frame.setline(968);
                                                                                             PyFloat pf = _119;
                                                                                             frame.getlocal(55)
                                                                                                     .__getitem__(frame.getlocal(37))
                                                                                                     .__setitem__(frame.getlocal(60), pf);
-                                                                                            cleared1 = null;
                                                                                         } else {
                                                                                             try {
                                                                                                 frame.setline(971);
@@ -2824,20 +2610,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         .__getitem__(frame.getlocal(37))
                                                                                                         .__setitem__(frame.getlocal(60),
                                                                                                         object31);
-                                                                                                cleared1 = null;
                                                                                             } catch (Throwable e1) {
                                                                                                 e = Py.setException(e1, frame);
                                                                                                 frame.setline(973);
                                                                                                 frame.setlocal(29,
-                                                                                                        ((PyObject) _120)
+                                                                                                        _120
                                                                                                         ._mod(frame.getlocal(55)
                                                                                                         .__getitem__(frame.getlocal(37))
                                                                                                         .__getitem__(frame.getlocal(60))));
-                                                                                                cleared4 = null;
                                                                                                 frame.setline(974);
                                                                                                 PyObject object31 = frame.getname("__name__")
                                                                                                         ._eq(_74);
-                                                                                                cleared4 = null;
                                                                                                 if (object31.__nonzero__()) {
                                                                                                 frame.setline(975);
                                                                                                 frame.getname("_displayMessage")
@@ -2865,7 +2648,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                     }
                                                                     frame.setline(852);
                                                                     frame.setlocal(60, _21);
-                                                                    cleared1 = null;
                                                                     while (true) {
                                                                         frame.setline(853);
                                                                         PyObject object26 = frame.getlocal(60)
@@ -2873,7 +2655,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__call__(state,
                                                                                 frame.getlocal(55)
                                                                                 .__getitem__(frame.getlocal(37))));
-                                                                        cleared1 = null;
                                                                         if (!object26.__nonzero__()) {
                                                                             break;
                                                                         }
@@ -2882,7 +2663,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__getitem__(frame.getlocal(60))
                                                                                 ._is(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         l11: {
                                                                             if (object27.__nonzero__()) {
                                                                                 frame.setline(856);
@@ -2896,7 +2676,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__setitem__(_61, object28);
-                                                                                cleared1 = null;
                                                                                 frame.setline(857);
                                                                                 PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
                                                                                         .__call__(state,
@@ -2915,14 +2694,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object29);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects5[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(858);
                                                                                 PyObject object30 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object30.__nonzero__()) {
                                                                                     frame.setline(859);
                                                                                     PyObject object31 = frame.getlocal(33)
@@ -2948,11 +2723,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_43));
-                                                                                cleared1 = null;
                                                                                 frame.setline(869);
                                                                                 PyObject object31 = frame.getlocal(61)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object31.__nonzero__()) {
                                                                                     frame.setline(870);
                                                                                     frame.setlocal(62,
@@ -2961,15 +2734,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(60))
                                                                                             .__getattr__("split")
                                                                                             .__call__(state, frame.getlocal(61)));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(871);
                                                                                     frame.setlocal(63,
                                                                                             frame.getname("len")
                                                                                             .__call__(state, frame.getlocal(62)));
-                                                                                    cleared1 = null;
                                                                                     frame.setline(872);
                                                                                     PyObject object32 = frame.getlocal(63)._gt(_21);
-                                                                                    cleared1 = null;
                                                                                     if (object32.__nonzero__()) {
                                                                                         frame.setline(873);
                                                                                         PyObject object33 = frame.getname("range")
@@ -2998,7 +2768,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                         ._add(frame.getlocal(64)))
                                                                                                         .__setitem__(frame.getlocal(60),
                                                                                                         object37);
-                                                                                                cleared3 = null;
                                                                                                 }
                                                                                             }
                                                                                             frame.setlocal(64, object34);
@@ -3007,7 +2776,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             PyList list5 = new PyList(objects6);
                                                                                             Arrays.fill(objects6, null);
                                                                                             frame.setlocal(65, list5);
-                                                                                            cleared3 = null;
                                                                                             frame.setline(875);
                                                                                             frame.getlocal(65).__getattr__("extend")
                                                                                                     .__call__(state,
@@ -3027,11 +2795,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_44));
-                                                                                cleared1 = null;
                                                                                 frame.setline(885);
                                                                                 PyObject object32 = frame.getlocal(66)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object32.__nonzero__()) {
                                                                                     frame.setline(886);
                                                                                     PyObject[] objects6 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3041,14 +2807,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             frame.getlocal(1),
                                                                                             frame.getname("False"))), 2);
                                                                                     frame.setlocal(66, objects6[0]);
-                                                                                    cleared3 = null;
                                                                                     frame.setlocal(33, objects6[1]);
-                                                                                    cleared3 = null;
-                                                                                    cleared1 = null;
                                                                                     frame.setline(887);
                                                                                     PyObject object33 = frame.getname("__name__")
                                                                                             ._eq(_74);
-                                                                                    cleared1 = null;
                                                                                     if (object33.__nonzero__()) {
                                                                                         frame.setline(888);
                                                                                         PyObject object34 = frame.getlocal(33)
@@ -3077,7 +2839,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60)))
                                                                                             ._is(frame.getname("None"));
-                                                                                    cleared1 = null;
                                                                                     if (object34.__nonzero__()) {
                                                                                         frame.setline(893);
                                                                                         frame.getlocal(55)
@@ -3093,11 +2854,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         frame.getlocal(21).__getitem__(_58)
                                                                                         .__getitem__(frame.getlocal(60)
                                                                                         ._sub(_21)).__getitem__(_45));
-                                                                                cleared1 = null;
                                                                                 frame.setline(903);
                                                                                 PyObject object33 = frame.getlocal(67)
                                                                                         ._isnot(frame.getname("None"));
-                                                                                cleared1 = null;
                                                                                 if (object33.__nonzero__()) {
                                                                                     frame.setline(904);
                                                                                     PyObject[] objects6 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3107,14 +2866,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             frame.getlocal(1),
                                                                                             frame.getname("False"))), 2);
                                                                                     frame.setlocal(67, objects6[0]);
-                                                                                    cleared3 = null;
                                                                                     frame.setlocal(33, objects6[1]);
-                                                                                    cleared3 = null;
-                                                                                    cleared1 = null;
                                                                                     frame.setline(905);
                                                                                     PyObject object34 = frame.getname("__name__")
                                                                                             ._eq(_74);
-                                                                                    cleared1 = null;
                                                                                     if (object34.__nonzero__()) {
                                                                                         frame.setline(906);
                                                                                         PyObject object35 = frame.getlocal(33)
@@ -3143,7 +2898,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                             .__getitem__(frame.getlocal(37))
                                                                                             .__getitem__(frame.getlocal(60)))
                                                                                             ._isnot(frame.getname("None"));
-                                                                                    cleared1 = null;
                                                                                     if (object35.__nonzero__()) {
                                                                                         frame.setline(911);
                                                                                         frame.getlocal(55)
@@ -3182,14 +2936,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object35);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects7[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(921);
                                                                                 PyObject object36 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object36.__nonzero__()) {
                                                                                     frame.setline(922);
                                                                                     PyObject object37 = frame.getlocal(33)
@@ -3224,14 +2974,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                         .__getitem__(frame.getlocal(37))
                                                                                         .__setitem__(frame.getlocal(60),
                                                                                         object37);
-                                                                                cleared3 = null;
                                                                                 frame.setlocal(33, objects8[1]);
-                                                                                cleared3 = null;
-                                                                                cleared1 = null;
                                                                                 frame.setline(933);
                                                                                 PyObject object38 = frame.getname("__name__")
                                                                                         ._eq(_74);
-                                                                                cleared1 = null;
                                                                                 if (object38.__nonzero__()) {
                                                                                     frame.setline(934);
                                                                                     PyObject object39 = frame.getlocal(33)
@@ -3263,7 +3009,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                             }
                                                             frame.setline(765);
                                                             frame.setlocal(60, _21);
-                                                            cleared1 = null;
                                                             while (true) {
                                                                 frame.setline(766);
                                                                 PyObject object25 = frame.getlocal(60)
@@ -3271,7 +3016,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__call__(state,
                                                                         frame.getlocal(55)
                                                                         .__getitem__(frame.getlocal(37))));
-                                                                cleared1 = null;
                                                                 if (!object25.__nonzero__()) {
                                                                     break;
                                                                 }
@@ -3280,7 +3024,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getitem__(frame.getlocal(37))
                                                                         .__getitem__(frame.getlocal(60))
                                                                         ._isnot(frame.getname("None"));
-                                                                cleared1 = null;
                                                                 l18: {
                                                                     if (object26.__nonzero__()) {
                                                                         frame.setline(771);
@@ -3288,11 +3031,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_43));
-                                                                        cleared1 = null;
                                                                         frame.setline(772);
                                                                         PyObject object27 = frame.getlocal(61)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object27.__nonzero__()) {
                                                                             frame.setline(773);
                                                                             frame.setlocal(62,
@@ -3301,15 +3042,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(60))
                                                                                     .__getattr__("split")
                                                                                     .__call__(state, frame.getlocal(61)));
-                                                                            cleared1 = null;
                                                                             frame.setline(774);
                                                                             frame.setlocal(63,
                                                                                     frame.getname("len")
                                                                                     .__call__(state, frame.getlocal(62)));
-                                                                            cleared1 = null;
                                                                             frame.setline(775);
                                                                             PyObject object28 = frame.getlocal(63)._gt(_21);
-                                                                            cleared1 = null;
                                                                             if (object28.__nonzero__()) {
                                                                                 frame.setline(776);
                                                                                 PyObject object29 = frame.getname("range")
@@ -3338,7 +3076,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                                     ._add(frame.getlocal(64)))
                                                                                                     .__setitem__(frame.getlocal(60),
                                                                                                     object33);
-                                                                                            cleared3 = null;
                                                                                         }
                                                                                     }
                                                                                     frame.setlocal(64, object30);
@@ -3347,7 +3084,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     PyList list5 = new PyList(objects5);
                                                                                     Arrays.fill(objects5, null);
                                                                                     frame.setlocal(65, list5);
-                                                                                    cleared3 = null;
                                                                                     frame.setline(778);
                                                                                     frame.getlocal(65).__getattr__("extend")
                                                                                             .__call__(state,
@@ -3367,11 +3103,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_44));
-                                                                        cleared1 = null;
                                                                         frame.setline(788);
                                                                         PyObject object28 = frame.getlocal(66)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object28.__nonzero__()) {
                                                                             frame.setline(789);
                                                                             PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3381,14 +3115,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.getlocal(1),
                                                                                     frame.getname("False"))), 2);
                                                                             frame.setlocal(66, objects5[0]);
-                                                                            cleared3 = null;
                                                                             frame.setlocal(33, objects5[1]);
-                                                                            cleared3 = null;
-                                                                            cleared1 = null;
                                                                             frame.setline(790);
                                                                             PyObject object29 = frame.getname("__name__")
                                                                                     ._eq(_74);
-                                                                            cleared1 = null;
                                                                             if (object29.__nonzero__()) {
                                                                                 frame.setline(791);
                                                                                 PyObject object30 = frame.getlocal(33)
@@ -3417,7 +3147,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(37))
                                                                                     .__getitem__(frame.getlocal(60)))
                                                                                     ._is(frame.getname("None"));
-                                                                            cleared1 = null;
                                                                             if (object30.__nonzero__()) {
                                                                                 frame.setline(796);
                                                                                 frame.getlocal(55)
@@ -3433,11 +3162,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 frame.getlocal(21).__getitem__(_58)
                                                                                 .__getitem__(frame.getlocal(60)
                                                                                 ._sub(_21)).__getitem__(_45));
-                                                                        cleared1 = null;
                                                                         frame.setline(806);
                                                                         PyObject object29 = frame.getlocal(67)
                                                                                 ._isnot(frame.getname("None"));
-                                                                        cleared1 = null;
                                                                         if (object29.__nonzero__()) {
                                                                             frame.setline(807);
                                                                             PyObject[] objects5 = Py.unpackSequence(frame.getname("_applyCompute")
@@ -3447,14 +3174,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     frame.getlocal(1),
                                                                                     frame.getname("False"))), 2);
                                                                             frame.setlocal(67, objects5[0]);
-                                                                            cleared3 = null;
                                                                             frame.setlocal(33, objects5[1]);
-                                                                            cleared3 = null;
-                                                                            cleared1 = null;
                                                                             frame.setline(808);
                                                                             PyObject object30 = frame.getname("__name__")
                                                                                     ._eq(_74);
-                                                                            cleared1 = null;
                                                                             if (object30.__nonzero__()) {
                                                                                 frame.setline(809);
                                                                                 PyObject object31 = frame.getlocal(33)
@@ -3483,7 +3206,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                     .__getitem__(frame.getlocal(37))
                                                                                     .__getitem__(frame.getlocal(60)))
                                                                                     ._isnot(frame.getname("None"));
-                                                                            cleared1 = null;
                                                                             if (object31.__nonzero__()) {
                                                                                 frame.setline(814);
                                                                                 frame.getlocal(55)
@@ -3522,14 +3244,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__setitem__(frame.getlocal(60),
                                                                                 object31);
-                                                                        cleared3 = null;
                                                                         frame.setlocal(33, objects6[1]);
-                                                                        cleared3 = null;
-                                                                        cleared1 = null;
                                                                         frame.setline(824);
                                                                         PyObject object32 = frame.getname("__name__")
                                                                                 ._eq(_74);
-                                                                        cleared1 = null;
                                                                         if (object32.__nonzero__()) {
                                                                             frame.setline(825);
                                                                             PyObject object33 = frame.getlocal(33)
@@ -3564,14 +3282,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                                 .__getitem__(frame.getlocal(37))
                                                                                 .__setitem__(frame.getlocal(60),
                                                                                 object33);
-                                                                        cleared3 = null;
                                                                         frame.setlocal(33, objects7[1]);
-                                                                        cleared3 = null;
-                                                                        cleared1 = null;
                                                                         frame.setline(837);
                                                                         PyObject object34 = frame.getname("__name__")
                                                                                 ._eq(_74);
-                                                                        cleared1 = null;
                                                                         if (object34.__nonzero__()) {
                                                                             frame.setline(838);
                                                                             PyObject object35 = frame.getlocal(33)
@@ -3602,14 +3316,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     }
                                                     frame.setline(749);
                                                     frame.setlocal(60, _21);
-                                                    cleared1 = null;
                                                     while (true) {
                                                         frame.setline(750);
                                                         PyObject object24 = frame.getlocal(60)
                                                                 ._lt(frame.getname("len")
                                                                 .__call__(state,
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))));
-                                                        cleared1 = null;
                                                         if (!object24.__nonzero__()) {
                                                             frame.setline(760);
                                                             frame.setlocal(37, frame.getlocal(37)._iadd(_21));
@@ -3620,19 +3332,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                 .__getitem__(frame.getlocal(37))
                                                                 .__getitem__(frame.getlocal(60))
                                                                 ._is(frame.getname("None"));
-                                                        cleared1 = null;
                                                         if (object25.__nonzero__()) {
                                                             frame.setline(752);
                                                             PyObject object26 = frame.getlocal(21).__getitem__(_58)
                                                                     .__getitem__(frame.getlocal(60)._sub(_21))
                                                                     .__getitem__(_61)._is(frame.getname("None"));
-                                                            cleared1 = null;
                                                             if (object26.__nonzero__()) {
                                                                 frame.setline(753);
                                                                 PyString string1 = _19;
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), string1);
-                                                                cleared1 = null;
                                                             }
                                                         } else {
                                                             try {
@@ -3643,7 +3352,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getattr__("encode").__call__(state, _53);
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), object26);
-                                                                cleared1 = null;
                                                             } catch (Throwable e1) {
                                                                 e = Py.setException(e1, frame);
                                                                 frame.setline(758);
@@ -3654,7 +3362,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                                         .__getitem__(frame.getlocal(60)));
                                                                 frame.getlocal(55).__getitem__(frame.getlocal(37))
                                                                         .__setitem__(frame.getlocal(60), object26);
-                                                                cleared4 = null;
                                                             }
                                                         }
                                                         frame.setline(759);
@@ -3673,22 +3380,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(52, object14);
                                 frame.setline(651);
                                 frame.setlocal(44, frame.getlocal(52).__getitem__(_55));
-                                cleared1 = null;
                                 frame.setline(652);
                                 frame.setlocal(45, frame.getlocal(52).__getitem__(_56));
-                                cleared1 = null;
                                 frame.setline(653);
                                 frame.setlocal(32, frame.getlocal(52).__getitem__(_58));
-                                cleared1 = null;
                                 frame.setline(654);
                                 PyObject[] objects4 = Py.EmptyObjects;
                                 PyDictionary dictionary = new PyDictionary(objects4);
                                 Arrays.fill(objects4, null);
                                 frame.setlocal(53, dictionary);
-                                cleared1 = null;
                                 frame.setline(655);
                                 frame.setlocal(36, _21);
-                                cleared1 = null;
                                 frame.setline(656);
                                 PyObject object15 = frame.getlocal(32).__iter__();
                                 while (true) {
@@ -3707,16 +3409,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list4 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.setlocal(50, list4);
-                                    cleared3 = null;
                                     frame.setline(658);
                                     PyObject object17 = frame.getlocal(50);
                                     frame.getlocal(53)
-                                            .__setitem__(((PyObject) _117)._mod(frame.getlocal(49).__getitem__(_55)),
+                                            .__setitem__(_117._mod(frame.getlocal(49).__getitem__(_55)),
                                             object17);
-                                    cleared3 = null;
                                     frame.setline(659);
                                     PyObject object18 = frame.getlocal(44)._isnot(frame.getname("None"));
-                                    cleared3 = null;
                                     if (object18.__nonzero__()) {
                                         frame.setline(660);
                                         PyObject object19 = frame.getlocal(50);
@@ -3728,11 +3427,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         object20.__setitem__(object21._mod(tuple), object19);
-                                        cleared3 = null;
                                     }
                                     frame.setline(661);
                                     PyObject object19 = frame.getlocal(45)._isnot(frame.getname("None"));
-                                    cleared3 = null;
                                     if (object19.__nonzero__()) {
                                         frame.setline(662);
                                         PyObject object20 = frame.getlocal(50);
@@ -3744,7 +3441,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         PyTuple tuple = new PyTuple(objects6);
                                         Arrays.fill(objects6, null);
                                         object21.__setitem__(object22._mod(tuple), object20);
-                                        cleared3 = null;
                                     }
                                     frame.setline(663);
                                     frame.setlocal(36, frame.getlocal(36)._iadd(_21));
@@ -3770,7 +3466,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(1041);
                             frame.getlocal(25).__getattr__("append")
-                                    .__call__(state, ((PyObject) _100)._mod(frame.getlocal(27)));
+                                    .__call__(state, _100._mod(frame.getlocal(27)));
                             frame.setline(1042);
                             frame.getlocal(25).__getattr__("append")
                                     .__call__(state, frame.getname("errorLogger").__call__(state));
@@ -3791,30 +3487,22 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     }
                     PyObject[] objects3 = Py.unpackSequence(object8, 4);
                     frame.setlocal(6, objects3[0]);
-                    cleared4 = null;
                     frame.setlocal(7, objects3[1]);
-                    cleared4 = null;
                     frame.setlocal(26, objects3[2]);
-                    cleared4 = null;
                     frame.setlocal(21, objects3[3]);
-                    cleared4 = null;
                     frame.setline(487);
                     PyObject object9 = frame.getlocal(7)._ne(frame.getlocal(24));
-                    cleared1 = null;
                     if (object9.__nonzero__()) {
                         frame.setline(488);
-                        frame.setlocal(27, ((PyObject) _83)._mod(frame.getlocal(7)));
-                        cleared1 = null;
+                        frame.setlocal(27, _83._mod(frame.getlocal(7)));
                         try {
                             frame.setline(490);
                             frame.setlocal(28, frame.getname("__import__").__call__(state, frame.getlocal(27)));
-                            cleared1 = null;
                         } catch (Throwable e1) {
                             e = Py.setException(e1, frame);
                             frame.setline(492);
                             PyObject object10 = frame.getlocal(22);
                             frame.getname("sys").__setattr__("path", object10);
-                            cleared4 = null;
                             frame.setline(493);
                             PyObject[] objects4 = new PyObject[3];
                             objects4[0] = _9;
@@ -3823,7 +3511,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects5, null);
                             objects4[1] = list3;
                             PyObject[] objects6 = new PyObject[1];
-                            objects6[0] = ((PyObject) _84)._mod(frame.getlocal(27));
+                            objects6[0] = _84._mod(frame.getlocal(27));
                             PyList list4 = new PyList(objects6);
                             Arrays.fill(objects6, null);
                             objects4[2] = list4;
@@ -3834,14 +3522,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             return tuple1;
                         }
                         frame.setline(494);
-                        PyObject object10 = ((PyObject) _85)
+                        PyObject object10 = _85
                                 ._notin(frame.getname("dir").__call__(state, frame.getlocal(28)));
-                        cleared1 = null;
                         if (object10.__nonzero__()) {
                             frame.setline(495);
                             PyObject object11 = frame.getlocal(22);
                             frame.getname("sys").__setattr__("path", object11);
-                            cleared1 = null;
                             frame.setline(496);
                             PyObject[] objects4 = new PyObject[3];
                             objects4[0] = _9;
@@ -3850,7 +3536,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects5, null);
                             objects4[1] = list3;
                             PyObject[] objects6 = new PyObject[1];
-                            objects6[0] = ((PyObject) _86)._mod(frame.getlocal(27));
+                            objects6[0] = _86._mod(frame.getlocal(27));
                             PyList list4 = new PyList(objects6);
                             Arrays.fill(objects6, null);
                             objects4[2] = list4;
@@ -3862,7 +3548,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(497);
                         frame.setlocal(24, frame.getlocal(7));
-                        cleared1 = null;
                     }
                     frame.setline(503);
                     PyObject object10 = _87;
@@ -3872,10 +3557,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple tuple = new PyTuple(objects4);
                     Arrays.fill(objects4, null);
                     frame.setlocal(29, object10._mod(tuple));
-                    cleared1 = null;
                     frame.setline(504);
                     PyObject object11 = frame.getname("__name__")._eq(_74);
-                    cleared1 = null;
                     if (object11.__nonzero__()) {
                         frame.setline(505);
                         frame.getname("_displayMessage").__call__(state, frame.getlocal(29));
@@ -3888,19 +3571,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyObject[] objects5 = Py.unpackSequence(frame.getlocal(28).__getattr__("getData")
                                 .__call__(state, frame.getlocal(6), frame.getlocal(21)), 4);
                         frame.setlocal(30, objects5[0]);
-                        cleared3 = null;
                         frame.setlocal(31, objects5[1]);
-                        cleared3 = null;
                         frame.setlocal(32, objects5[2]);
-                        cleared3 = null;
                         frame.setlocal(33, objects5[3]);
-                        cleared3 = null;
-                        cleared1 = null;
                     } catch (Throwable e1) {
                         PyException e2 = Py.setException(e1, frame);
                         if (e2.match(frame.getname("Exception"))) {
                             frame.setlocal(34, e2.value);
-                            cleared4 = null;
                             frame.setline(511);
                             PyObject object12 = frame.getname("isinstance")
                                     .__call__(state, frame.getlocal(34), frame.getname("TypeError"));
@@ -3917,7 +3594,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 Arrays.fill(objects6, null);
                                 objects5[1] = list3;
                                 PyObject[] objects7 = new PyObject[1];
-                                objects7[0] = ((PyObject) _88)._mod(frame.getlocal(27));
+                                objects7[0] = _88._mod(frame.getlocal(27));
                                 PyList list4 = new PyList(objects7);
                                 Arrays.fill(objects7, null);
                                 objects5[2] = list4;
@@ -3935,7 +3612,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             Arrays.fill(objects6, null);
                             objects5[1] = list3;
                             PyObject[] objects7 = new PyObject[2];
-                            objects7[0] = ((PyObject) _89)._mod(frame.getlocal(27));
+                            objects7[0] = _89._mod(frame.getlocal(27));
                             objects7[1] = frame.getname("errorLogger").__call__(state);
                             PyList list4 = new PyList(objects7);
                             Arrays.fill(objects7, null);
@@ -3951,7 +3628,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(515);
                     PyObject object12 = frame.getlocal(30).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("IntType"));
-                    cleared1 = null;
                     if (object12.__nonzero__()) {
                         frame.setline(516);
                         PyObject[] objects5 = new PyObject[3];
@@ -3961,7 +3637,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _90)._mod(frame.getlocal(27));
+                        objects7[0] = _90._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3974,7 +3650,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(517);
                     PyObject object13 = frame.getlocal(31).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object13.__nonzero__()) {
                         frame.setline(518);
                         PyObject[] objects5 = new PyObject[3];
@@ -3984,7 +3659,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _91)._mod(frame.getlocal(27));
+                        objects7[0] = _91._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -3997,7 +3672,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(519);
                     PyObject object14 = frame.getlocal(32).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object14.__nonzero__()) {
                         frame.setline(520);
                         PyObject[] objects5 = new PyObject[3];
@@ -4007,7 +3681,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _92)._mod(frame.getlocal(27));
+                        objects7[0] = _92._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -4020,7 +3694,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(521);
                     PyObject object15 = frame.getlocal(33).__getattr__("__class__")
                             ._ne(frame.getname("types").__getattr__("ListType"));
-                    cleared1 = null;
                     if (object15.__nonzero__()) {
                         frame.setline(522);
                         PyObject[] objects5 = new PyObject[3];
@@ -4030,7 +3703,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         Arrays.fill(objects6, null);
                         objects5[1] = list3;
                         PyObject[] objects7 = new PyObject[1];
-                        objects7[0] = ((PyObject) _93)._mod(frame.getlocal(27));
+                        objects7[0] = _93._mod(frame.getlocal(27));
                         PyList list4 = new PyList(objects7);
                         Arrays.fill(objects7, null);
                         objects5[2] = list4;
@@ -4044,12 +3717,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(25).__getattr__("extend").__call__(state, frame.getlocal(33));
                     frame.setline(525);
                     PyObject object17 = frame.getlocal(30)._eq(_9);
-                    cleared1 = null;
                     if (object17.__nonzero__()) {
                         frame.setline(526);
                         PyObject object18 = frame.getlocal(22);
                         frame.getname("sys").__setattr__("path", object18);
-                        cleared1 = null;
                         frame.setline(527);
                         PyObject[] objects5 = new PyObject[3];
                         objects5[0] = _9;
@@ -4063,7 +3734,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(533);
                     frame.setlocal(35, frame.getname("globals").__call__(state).__getitem__(_94));
-                    cleared1 = null;
                     frame.setline(534);
                     PyObject object18 = frame.getname("range")
                             .__call__(state, frame.getname("len").__call__(state, frame.getlocal(21))).__iter__();
@@ -4087,17 +3757,15 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyObject object22 = frame.getlocal(32).__getitem__(frame.getlocal(36));
                                     frame.getlocal(11)
                                             .__setitem__(frame.getlocal(26).__getitem__(frame.getlocal(36)), object22);
-                                    cleared3 = null;
                                 }
                             } catch (Throwable e1) {
                                 e = Py.setException(e1, frame);
                                 frame.setline(568);
                                 PyObject object20 = frame.getlocal(22);
                                 frame.getname("sys").__setattr__("path", object20);
-                                cleared4 = null;
                                 frame.setline(569);
                                 frame.getlocal(25).__getattr__("append")
-                                        .__call__(state, ((PyObject) _100)._mod(frame.getlocal(27)));
+                                        .__call__(state, _100._mod(frame.getlocal(27)));
                                 frame.setline(570);
                                 frame.getlocal(25).__getattr__("append")
                                         .__call__(state, frame.getname("errorLogger").__call__(state));
@@ -4120,7 +3788,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(535);
                         PyObject object20 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_33)
                                 ._isnot(frame.getname("None"));
-                        cleared3 = null;
                         if (object20.__nonzero__()) {
                             frame.setline(536);
                             PyObject object21 = frame.getlocal(31);
@@ -4128,29 +3795,24 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyList list3 = new PyList(objects5);
                             Arrays.fill(objects5, null);
                             PyObject object22 = object21._eq(list3);
-                            cleared3 = null;
                             if (!object22.__nonzero__()) {
                                 object22 = frame.getlocal(36)
                                         ._gt(frame.getname("len").__call__(state, frame.getlocal(31))._sub(_21));
-                                cleared3 = null;
                                 if (!object22.__nonzero__()) {
                                     PyObject object23 = frame.getlocal(31).__getitem__(frame.getlocal(36));
                                     PyObject[] objects6 = Py.EmptyObjects;
                                     PyList list4 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     object22 = object23._eq(list4);
-                                    cleared3 = null;
                                 }
                             }
                             if (object22.__nonzero__()) {
                                 frame.setline(537);
                                 frame.setlocal(29,
-                                        ((PyObject) _95)
+                                        _95
                                         ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)));
-                                cleared3 = null;
                                 frame.setline(538);
                                 PyObject object23 = frame.getname("__name__")._eq(_74);
-                                cleared3 = null;
                                 if (object23.__nonzero__()) {
                                     frame.setline(539);
                                     frame.getname("_displayMessage")
@@ -4166,13 +3828,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(544);
                                 PyObject object23 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)
                                         ._is(frame.getname("None"));
-                                cleared3 = null;
                                 if (object23.__nonzero__()) {
                                     frame.setline(545);
-                                    Py.println(((PyObject) _96)._mod(frame.getlocal(36)._add(_21)));
+                                    Py.println(_96._mod(frame.getlocal(36)._add(_21)));
                                 } else {
                                     frame.setline(547);
-                                    Py.println(((PyObject) _97)
+                                    Py.println(_97
                                             ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_55)));
                                 }
                             }
@@ -4190,14 +3851,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(554);
                                         PyObject object25 = frame.getlocal(21).__getitem__(frame.getlocal(36))
                                                 .__getitem__(_55)._is(frame.getname("None"));
-                                        cleared3 = null;
                                         if (object25.__nonzero__()) {
                                             frame.setline(555);
-                                            Py.println(((PyObject) _98)._mod(frame.getlocal(36)._add(_21)));
+                                            Py.println(_98._mod(frame.getlocal(36)._add(_21)));
                                             break;
                                         }
                                         frame.setline(557);
-                                        Py.println(((PyObject) _99)
+                                        Py.println(_99
                                                 ._mod(frame.getlocal(21).__getitem__(frame.getlocal(36))
                                                 .__getitem__(_55)));
                                     }
@@ -4208,7 +3868,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(38,
                                         frame.getlocal(31).__getitem__(frame.getlocal(36))
                                         .__getitem__(frame.getlocal(37)).__getattr__("encode").__call__(state, _53));
-                                cleared5 = null;
                                 frame.setline(550);
                                 PyObject object25 = frame.getlocal(21).__getitem__(frame.getlocal(36)).__getitem__(_58)
                                         .__getattr__("insert");
@@ -4243,7 +3902,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject object28 = frame.getlocal(35);
                                 if (object28.__nonzero__()) {
                                     object28 = frame.getlocal(38)._ne(_19);
-                                    cleared5 = null;
                                 }
                                 if (object28.__nonzero__()) {
                                     frame.setline(552);
@@ -4259,22 +3917,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(13,
                     frame.getname("_replaceKeyword")
                     .__call__(state, frame.getlocal(12).__getitem__(_30), frame.getlocal(1), frame.getname("False")));
-            Object cleared4 = null;
             frame.setline(442);
             PyObject object6 = frame.getlocal(13)._is(frame.getname("None"));
-            cleared4 = null;
             if (object6.__nonzero__()) {
                 frame.setline(443);
                 frame.setlocal(14, frame.getlocal(6));
-                cleared4 = null;
             } else {
                 frame.setline(445);
                 frame.setlocal(14, frame.getlocal(13));
-                cleared4 = null;
             }
             frame.setline(446);
             PyObject object7 = frame.getlocal(14)._is(frame.getname("None"));
-            cleared4 = null;
             if (object7.__nonzero__()) {
                 frame.setline(447);
                 PyObject[] objects2 = new PyObject[3];
@@ -4296,22 +3949,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(448);
             frame.setlocal(15, frame.getlocal(12).__getitem__(_31));
-            cleared1 = null;
             frame.setline(449);
             PyObject object8 = frame.getlocal(15)._is(frame.getname("None"));
-            cleared1 = null;
             if (object8.__nonzero__()) {
                 frame.setline(450);
                 frame.setlocal(16, frame.getlocal(7));
-                cleared1 = null;
             } else {
                 frame.setline(452);
                 frame.setlocal(16, frame.getlocal(15));
-                cleared1 = null;
             }
             frame.setline(453);
             PyObject object9 = frame.getlocal(16)._is(frame.getname("None"));
-            cleared1 = null;
             if (object9.__nonzero__()) {
                 frame.setline(454);
                 PyObject[] objects2 = new PyObject[3];
@@ -4321,7 +3969,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 Arrays.fill(objects3, null);
                 objects2[1] = list2;
                 PyObject[] objects4 = new PyObject[1];
-                objects4[0] = ((PyObject) _81)._mod(frame.getlocal(14));
+                objects4[0] = _81._mod(frame.getlocal(14));
                 PyList list3 = new PyList(objects4);
                 Arrays.fill(objects4, null);
                 objects2[2] = list3;
@@ -4333,16 +3981,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(455);
             PyObject object10 = frame.getlocal(12).__getitem__(_32)._is(frame.getname("None"));
-            cleared1 = null;
             if (object10.__nonzero__()) {
                 frame.setline(456);
                 PyObject object11 = frame.getlocal(8);
                 frame.getlocal(12).__setitem__(_32, object11);
-                cleared1 = null;
             }
             frame.setline(457);
             frame.setlocal(17, frame.getname("True"));
-            cleared1 = null;
             frame.setline(458);
             PyObject object11 = frame.getlocal(10).__iter__();
             while (true) {
@@ -4353,19 +3998,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 }
                 PyObject[] objects2 = Py.unpackSequence(object12, 4);
                 frame.setlocal(18, objects2[0]);
-                cleared2 = null;
                 frame.setlocal(19, objects2[1]);
-                cleared2 = null;
                 frame.setlocal(20, objects2[2]);
-                cleared2 = null;
                 frame.setlocal(21, objects2[3]);
-                cleared2 = null;
                 frame.setline(459);
                 PyObject object13 = frame.getlocal(14)._eq(frame.getlocal(18));
-                cleared3 = null;
                 if (object13.__nonzero__()) {
                     object13 = frame.getlocal(16)._eq(frame.getlocal(19));
-                    cleared3 = null;
                 }
                 if (!object13.__nonzero__()) {
                     continue;
@@ -4377,7 +4016,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(21).__getattr__("append").__call__(state, frame.getlocal(12));
                 frame.setline(462);
                 frame.setlocal(17, frame.getname("False"));
-                cleared3 = null;
                 break;
             }
             frame.setline(464);
@@ -4412,7 +4050,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject generateOutput$5(PyFrame frame, ThreadState state) {
         frame.setline(1092);
-        PyString string = _132;
         frame.setline(1094);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
 
@@ -5830,25 +5467,25 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _generateOutput$9(PyFrame frame, ThreadState state) {
         frame.setline(1649);
-        PyObject ucompute = frame.getlocal(0).__getitem__(_34)._is(frame.getglobal("None"));
-        if (!ucompute.__nonzero__()) {
-            ucompute = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)._ne(_101);
+        PyObject combineFlag = frame.getlocal(0).__getitem__(_34)._is(frame.getglobal("None"));
+        if (!combineFlag.__nonzero__()) {
+            combineFlag = frame.getlocal(0).__getitem__(_34).__getattr__("upper").__call__(state)._ne(_101);
         }
 
-        frame.setlocal(10, ucompute);
+        frame.setlocal(10, combineFlag);
 
         frame.setline(1651);
-        PyObject srcindex = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(1))).__iter__();
+        PyObject indexIter = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(1))).__iter__();
 
         while (true) {
             frame.setline(1651);
-            PyObject nextentry = srcindex.__iternext__();
-            if (nextentry == null) {
+            PyObject index = indexIter.__iternext__();
+            if (index == null) {
                 frame.f_lasti = -1;
                 return Py.None;
             }
 
-            frame.setlocal(11, nextentry);
+            frame.setlocal(11, index);
 
             frame.setline(1652);
             frame.setlocal(12, frame.getlocal(1).__getitem__(frame.getlocal(11)));
@@ -5908,38 +5545,38 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(19, frame.getglobal("True"));
                 } else {
                     frame.setline(1682);
-                    PyObject novalue = frame.getlocal(12).__getitem__(_61)._is(frame.getglobal("None"));
-                    if (novalue.__nonzero__()) {
+                    PyObject noDefault = frame.getlocal(12).__getitem__(_61)._is(frame.getglobal("None"));
+                    if (noDefault.__nonzero__()) {
                         frame.setline(1683);
                         frame.setlocal(15, frame.getglobal("False"));
                     } else {
                         frame.setline(1685);
-                        PyObject upperflag = frame.getlocal(12).__getitem__(_71)._isnot(frame.getglobal("None"));
-                        if (upperflag.__nonzero__()) {
-                            upperflag = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._eq(_101);
+                        PyObject defaultFlag = frame.getlocal(12).__getitem__(_71)._isnot(frame.getglobal("None"));
+                        if (defaultFlag.__nonzero__()) {
+                            defaultFlag = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._eq(_101);
                         }
 
-                        frame.setlocal(13, upperflag);
+                        frame.setlocal(13, defaultFlag);
 
                         frame.setline(1687);
-                        PyObject compute = frame.getlocal(10);
-                        if (!compute.__nonzero__()) {
-                            compute = frame.getlocal(12).__getitem__(_71)._is(frame.getglobal("None"));
-                            if (!compute.__nonzero__()) {
-                                compute = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._ne(_101);
-                                if (!compute.__nonzero__()) {
-                                    compute = frame.getlocal(8);
-                                    if (compute.__nonzero__()) {
-                                        compute = frame.getlocal(11)._add(_21)._gt(frame.getglobal("len").__call__(state, frame.getlocal(5)));
-                                        if (!compute.__nonzero__()) {
-                                            compute = frame.getlocal(5).__getitem__(frame.getlocal(11)).__getitem__(_151).__not__();
+                        PyObject applyDefault = frame.getlocal(10);
+                        if (!applyDefault.__nonzero__()) {
+                            applyDefault = frame.getlocal(12).__getitem__(_71)._is(frame.getglobal("None"));
+                            if (!applyDefault.__nonzero__()) {
+                                applyDefault = frame.getlocal(12).__getitem__(_71).__getattr__("upper").__call__(state)._ne(_101);
+                                if (!applyDefault.__nonzero__()) {
+                                    applyDefault = frame.getlocal(8);
+                                    if (applyDefault.__nonzero__()) {
+                                        applyDefault = frame.getlocal(11)._add(_21)._gt(frame.getglobal("len").__call__(state, frame.getlocal(5)));
+                                        if (!applyDefault.__nonzero__()) {
+                                            applyDefault = frame.getlocal(5).__getitem__(frame.getlocal(11)).__getitem__(_151).__not__();
                                         }
                                     }
                                 }
                             }
                         }
 
-                        if (compute.__nonzero__()) {
+                        if (applyDefault.__nonzero__()) {
                             frame.setline(1688);
                             frame.setlocal(20, frame.getglobal("_replaceKeyword").__call__(state, frame.getlocal(12).__getitem__(_61), frame.getlocal(2), frame.getglobal("False")));
 
@@ -6031,12 +5668,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                     while (true) {
                         frame.setline(1738);
-                        PyObject ss = parts.__iternext__();
-                        if (ss == null) {
+                        PyObject part = parts.__iternext__();
+                        if (part == null) {
                             break;
                         }
 
-                        frame.setlocal(17, ss);
+                        frame.setlocal(17, part);
 
                         frame.setline(1743);
                         if (frame.getlocal(12).__getitem__(_44)._isnot(frame.getglobal("None")).__nonzero__()) {
@@ -6141,9 +5778,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Function table holding three text-rewriting functions. Each one receives its arguments as frame
-     * locals starting at index 0, keeps a scan position and an accumulator, and returns the
-     * accumulator.
+     * The three text-rewriting functions below each receive their arguments as frame locals
+     * starting at index 0, keep a scan position and an accumulator, and return the accumulator.
      */
     /**
      * Local 0 is the text to clean and must support find and slicing. The result is built up in a
@@ -6157,10 +5793,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // Local 1 is the scan position and local 2 the accumulated result. Each piece is added
         // with format _157, which takes the accumulator and the new piece.
         frame.setlocal(1, _20);
-        Object discard = null;
         frame.setline(1813);
         frame.setlocal(2, _19);
-        Object discard1 = null;
         while (true) {
             frame.setline(1814);
             if (!frame.getglobal("True").__nonzero__()) {
@@ -6173,12 +5807,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The search starts at local 1, just past the previous comment, so text already copied
             // is never searched again.
             frame.setlocal(3, frame.getlocal(0).__getattr__("find").__call__(threadState, _156, frame.getlocal(1)));
-            Object discard2 = null;
             frame.setline(1816);
             // When find returns _9 there is no further comment start. The rest of the text is
             // appended and the loop ends.
             PyObject value = frame.getlocal(3)._eq(_9);
-            Object discard3 = null;
             if (value.__nonzero__()) {
                 frame.setline(1817);
                 PyObject value1 = _157;
@@ -6188,7 +5820,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 PyTuple value3 = new PyTuple(value2);
                 Arrays.fill(value2, null);
                 frame.setlocal(2, value1._mod(value3));
-                Object discard4 = null;
                 break;
             }
             else {
@@ -6199,10 +5830,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // The end marker is searched only from offset _22 past the comment start, so a
                 // match inside that first stretch is never taken as the end.
                 frame.setlocal(4, frame.getlocal(0).__getattr__("find").__call__(threadState, _158, frame.getlocal(3)._add(_22)));
-                Object discard4 = null;
                 frame.setline(1821);
                 PyObject value4 = frame.getlocal(4)._eq(_9);
-                Object discard5 = null;
                 if (!value4.__nonzero__()) {
                     frame.setline(1825);
                     PyObject value7 = _157;
@@ -6216,10 +5845,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value9 = new PyTuple(value8);
                     Arrays.fill(value8, null);
                     frame.setlocal(2, value7._mod(value9));
-                    Object discard6 = null;
                     frame.setline(1826);
                     frame.setlocal(1, frame.getlocal(4)._add(_22));
-                    Object discard7 = null;
                     continue;
                 }
                 else {
@@ -6233,7 +5860,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value7 = new PyTuple(value6);
                     Arrays.fill(value6, null);
                     frame.setlocal(2, value5._mod(value7));
-                    Object discard6 = null;
                     break;
                 }
             }
@@ -6256,7 +5882,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1833);
         // None in gives None out. No other check is made on local 0.
         PyObject value = frame.getlocal(0)._is(frame.getglobal("None"));
-        Object discard = null;
         if (value.__nonzero__()) {
             frame.setline(1834);
             PyObject value1 = frame.getglobal("None");
@@ -6270,10 +5895,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(1837);
                 frame.setlocal(3, _20);
-                Object discard1 = null;
                 frame.setline(1838);
                 frame.setlocal(4, _19);
-                Object discard2 = null;
                 while (true) {
                     frame.setline(1839);
                     if (!frame.getglobal("True").__nonzero__()) {
@@ -6284,10 +5907,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     //
                     frame.setline(1840);
                     frame.setlocal(5, frame.getlocal(0).__getattr__("find").__call__(threadState, _159, frame.getlocal(3)));
-                    Object discard3 = null;
                     frame.setline(1841);
                     PyObject value2 = frame.getlocal(5)._eq(_9);
-                    Object discard4 = null;
                     if (value2.__nonzero__()) {
                         frame.setline(1842);
                         PyObject value9 = _157;
@@ -6297,7 +5918,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value11 = new PyTuple(value10);
                         Arrays.fill(value10, null);
                         frame.setlocal(4, value9._mod(value11));
-                        Object discard5 = null;
                         break;
                     }
                     else {
@@ -6308,10 +5928,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // The end search begins at the start plus _161. An unterminated reference
                         // leaves the rest of the text unchanged, as the else branch shows.
                         frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _160, frame.getlocal(5)._add(_161)));
-                        Object discard5 = null;
                         frame.setline(1846);
                         PyObject value5 = frame.getlocal(6)._eq(_9);
-                        Object discard6 = null;
                         if (!value5.__nonzero__()) {
                             frame.setline(1850);
                             PyObject value12 = _162;
@@ -6331,13 +5949,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value14 = new PyTuple(value13);
                             Arrays.fill(value13, null);
                             frame.setlocal(4, value12._mod(value14));
-                            Object discard7 = null;
                             frame.setline(1851);
                             //
                             // Adjust position.
                             //
                             frame.setlocal(3, frame.getlocal(6)._add(_22));
-                            Object discard8 = null;
                             continue;
                         }
                         else {
@@ -6349,7 +5965,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(4, value8._mod(value11));
-                            Object discard7 = null;
                             break;
                         }
                     }
@@ -6359,14 +5974,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // Definitions inside references have already been expanded by the recursive calls
                 // before the outer text is scanned.
                 frame.setlocal(0, frame.getlocal(4));
-                Object discard3 = null;
             }
             frame.setline(1853);
             frame.setlocal(3, _20);
-            Object discard1 = null;
             frame.setline(1854);
             frame.setlocal(4, _19);
-            Object discard2 = null;
             while (true) {
                 frame.setline(1855);
                 if (!frame.getglobal("True").__nonzero__()) {
@@ -6377,10 +5989,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 //
                 frame.setline(1856);
                 frame.setlocal(5, frame.getlocal(0).__getattr__("find").__call__(threadState, _163, frame.getlocal(3)));
-                Object discard3 = null;
                 frame.setline(1857);
                 PyObject value2 = frame.getlocal(5)._eq(_9);
-                Object discard4 = null;
                 if (value2.__nonzero__()) {
                     frame.setline(1858);
                     PyObject value9 = _157;
@@ -6390,7 +6000,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value11 = new PyTuple(value10);
                     Arrays.fill(value10, null);
                     frame.setlocal(4, value9._mod(value11));
-                    Object discard5 = null;
                     break;
                 }
                 else {
@@ -6401,10 +6010,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // Both ends use the same marker, _163. The closing one is searched from _21
                     // past the opening one.
                     frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _163, frame.getlocal(5)._add(_21)));
-                    Object discard5 = null;
                     frame.setline(1862);
                     PyObject value5 = frame.getlocal(6)._eq(_9);
-                    Object discard6 = null;
                     if (!value5.__nonzero__()) {
                         try {
                             //
@@ -6415,14 +6022,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             // or an entry that cannot be indexed by _20 or _21, raises and ends up
                             // in the handler, which leaves the marker in the text.
                             frame.setlocal(7, frame.getlocal(1).__getitem__(frame.getlocal(0).__getslice__(frame.getlocal(5)._add(_21), frame.getlocal(6), null)));
-                            Object discard7 = null;
                             frame.setline(1868);
                             PyObject value7 = frame.getlocal(2);
                             if (value7.__nonzero__()) {
                                 // This is a short-circuit and. When local 2 is false, value7 keeps
                                 // that false value and element _21 of the entry is never read.
                                 value7 = frame.getlocal(7).__getitem__(_21)._eq(frame.getglobal("_STRING"));
-                                Object discard8 = null;
                             }
                             if (value7.__nonzero__()) {
                                 frame.setline(1869);
@@ -6441,7 +6046,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyTuple value11 = new PyTuple(value10);
                                 Arrays.fill(value10, null);
                                 frame.setlocal(4, value9._mod(value11));
-                                Object discard8 = null;
                             }
                             else {
                                 frame.setline(1871);
@@ -6453,14 +6057,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyTuple value9 = new PyTuple(value8);
                                 Arrays.fill(value8, null);
                                 frame.setlocal(4, value6._mod(value9));
-                                Object discard8 = null;
                             }
                             frame.setline(1872);
                             //
                             // Adjust marker.
                             //
                             frame.setlocal(3, frame.getlocal(6)._add(_21));
-                            Object discard8 = null;
                             continue;
                         }
                         catch (Throwable exception) {
@@ -6473,14 +6075,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value8 = new PyTuple(value7);
                             Arrays.fill(value7, null);
                             frame.setlocal(4, value4._mod(value8));
-                            Object discard7 = null;
                             frame.setline(1875);
                             // Resume at the closing marker itself, not past it. The opening and
                             // closing markers are both _163, so after a failed lookup that marker
                             // is searched again as the opening of the next pair. The text before
                             // it was already kept by the line above.
                             frame.setlocal(3, frame.getlocal(6));
-                            Object discard8 = null;
                             continue;
                         }
                     }
@@ -6493,7 +6093,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value6 = new PyTuple(value4);
                         Arrays.fill(value4, null);
                         frame.setlocal(4, value3._mod(value6));
-                        Object discard7 = null;
                         break;
                     }
                 }
@@ -6517,7 +6116,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         //
         frame.setline(1882);
         PyObject value = frame.getlocal(0)._is(frame.getglobal("None"));
-        Object discard = null;
         if (value.__nonzero__()) {
             frame.setline(1883);
             PyObject value1 = frame.getglobal("None");
@@ -6529,10 +6127,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(1886);
                 frame.setlocal(4, _20);
-                Object discard1 = null;
                 frame.setline(1887);
                 frame.setlocal(5, _19);
-                Object discard2 = null;
                 while (true) {
                     frame.setline(1888);
                     if (!frame.getglobal("True").__nonzero__()) {
@@ -6543,10 +6139,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     //
                     frame.setline(1889);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _159, frame.getlocal(4)));
-                    Object discard3 = null;
                     frame.setline(1890);
                     PyObject value2 = frame.getlocal(6)._eq(_9);
-                    Object discard4 = null;
                     if (value2.__nonzero__()) {
                         frame.setline(1891);
                         PyObject value9 = _157;
@@ -6556,16 +6150,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value11 = new PyTuple(value10);
                         Arrays.fill(value10, null);
                         frame.setlocal(5, value9._mod(value11));
-                        Object discard5 = null;
                         break;
                     }
                     else {
                         frame.setline(1894);
                         frame.setlocal(7, frame.getlocal(0).__getattr__("find").__call__(threadState, _160, frame.getlocal(6)._add(_161)));
-                        Object discard5 = null;
                         frame.setline(1895);
                         PyObject value5 = frame.getlocal(7)._eq(_9);
-                        Object discard6 = null;
                         if (!value5.__nonzero__()) {
                             frame.setline(1899);
                             PyObject value12 = _162;
@@ -6584,13 +6175,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value14 = new PyTuple(value13);
                             Arrays.fill(value13, null);
                             frame.setlocal(5, value12._mod(value14));
-                            Object discard7 = null;
                             frame.setline(1900);
                             //
                             // Adjust position.
                             //
                             frame.setlocal(4, frame.getlocal(7)._add(_22));
-                            Object discard8 = null;
                             continue;
                         }
                         else {
@@ -6602,21 +6191,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(5, value8._mod(value11));
-                            Object discard7 = null;
                             break;
                         }
                     }
                 }
                 frame.setline(1901);
                 frame.setlocal(0, frame.getlocal(5));
-                Object discard3 = null;
             }
             frame.setline(1902);
             frame.setlocal(4, _20);
-            Object discard1 = null;
             frame.setline(1903);
             frame.setlocal(5, _19);
-            Object discard2 = null;
             while (true) {
                 frame.setline(1904);
                 if (!frame.getglobal("True").__nonzero__()) {
@@ -6628,23 +6213,19 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1906);
                 // These two substitutions run on the whole text at the top of every pass, before
                 // the search for _124. While definitions are located, the fragments _169 and _171
-                // therefore exist only as _170 and _172. Lines 618 and 621 later turn every _170
-                // and _172 in the result into _124 and _125, including any that were in the input
+                // therefore exist only as _170 and _172. The two replace calls at the end turn every
+                // _170 and _172 in the result into _124 and _125, including any that were in the input
                 // from the start.
                 frame.setlocal(0, frame.getlocal(0).__getattr__("replace").__call__(threadState, _169, _170));
-                Object discard3 = null;
                 frame.setline(1907);
                 frame.setlocal(0, frame.getlocal(0).__getattr__("replace").__call__(threadState, _171, _172));
-                Object discard4 = null;
                 //
                 // Find start of definition.
                 //
                 frame.setline(1908);
                 frame.setlocal(6, frame.getlocal(0).__getattr__("find").__call__(threadState, _124, frame.getlocal(4)));
-                Object discard5 = null;
                 frame.setline(1909);
                 PyObject value2 = frame.getlocal(6)._eq(_9);
-                Object discard6 = null;
                 if (value2.__nonzero__()) {
                     frame.setline(1910);
                     PyObject value9 = _157;
@@ -6654,7 +6235,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     PyTuple value11 = new PyTuple(value10);
                     Arrays.fill(value10, null);
                     frame.setlocal(5, value9._mod(value11));
-                    Object discard7 = null;
                     break;
                 }
                 else {
@@ -6665,10 +6245,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // The closing marker _125 is searched from _21 past the opening one. On
                     // success and on failure alike, scanning resumes past it.
                     frame.setlocal(7, frame.getlocal(0).__getattr__("find").__call__(threadState, _125, frame.getlocal(6)._add(_21)));
-                    Object discard7 = null;
                     frame.setline(1914);
                     PyObject value5 = frame.getlocal(7)._eq(_9);
-                    Object discard8 = null;
                     if (!value5.__nonzero__()) {
                         try {
                             //
@@ -6676,12 +6254,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             //
                             frame.setline(1919);
                             frame.setlocal(8, frame.getlocal(1).__getitem__(frame.getlocal(0).__getslice__(frame.getlocal(6)._add(_21), frame.getlocal(7), null)));
-                            Object discard9 = null;
                             frame.setline(1920);
                             PyObject value7 = frame.getlocal(3);
                             if (value7.__nonzero__()) {
                                 value7 = frame.getlocal(8).__getitem__(_21)._eq(frame.getglobal("_STRING"));
-                                Object discard10 = null;
                             }
                             if (value7.__nonzero__()) {
                                 frame.setline(1921);
@@ -6690,7 +6266,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // receive only the accumulated text and the prefix before the
                                 // marker.
                                 PyObject value3 = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20))._is(frame.getglobal("None"));
-                                Object discard11 = null;
                                 if (value3.__nonzero__()) {
                                     frame.setline(1922);
                                     PyObject value11 = _173;
@@ -6700,7 +6275,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value13 = new PyTuple(value12);
                                     Arrays.fill(value12, null);
                                     frame.setlocal(5, value11._mod(value13));
-                                    Object discard12 = null;
                                 }
                                 else {
                                     frame.setline(1924);
@@ -6709,7 +6283,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     value12[0] = frame.getlocal(5);
                                     value12[1] = frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(6), null);
                                     // Local 2 is indexed a second time here. Reaching this branch
-                                    // means the lookup at 522 succeeded and gave something other
+                                    // means the lookup above succeeded and gave something other
                                     // than None.
                                     value12[2] = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20)).__getattr__("replace").__call__(threadState, _165, _166).__getattr__("replace").__call__(
                                         threadState,
@@ -6718,13 +6292,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value13 = new PyTuple(value12);
                                     Arrays.fill(value12, null);
                                     frame.setlocal(5, value10._mod(value13));
-                                    Object discard12 = null;
                                 }
                             }
                             else {
                                 frame.setline(1926);
                                 PyObject value8 = frame.getlocal(2).__getitem__(frame.getlocal(8).__getitem__(_20))._is(frame.getglobal("None"));
-                                Object discard11 = null;
                                 if (value8.__nonzero__()) {
                                     frame.setline(1927);
                                     PyObject value10 = _157;
@@ -6734,7 +6306,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value12 = new PyTuple(value11);
                                     Arrays.fill(value11, null);
                                     frame.setlocal(5, value10._mod(value12));
-                                    Object discard12 = null;
                                 }
                                 else {
                                     frame.setline(1929);
@@ -6746,7 +6317,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyTuple value12 = new PyTuple(value11);
                                     Arrays.fill(value11, null);
                                     frame.setlocal(5, value9._mod(value12));
-                                    Object discard12 = null;
                                 }
                             }
                         }
@@ -6759,21 +6329,19 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyObject value6 = _157;
                             PyObject[] value10 = new PyObject[2];
                             value10[0] = frame.getlocal(5);
-                            // Append through local 7 plus _21, the same offset that line 599
+                            // Append through local 7 plus _21, the same offset that the marker adjustment below
                             // resumes from. The failed span is copied exactly once, and nothing
                             // after it is skipped.
                             value10[1] = frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(7)._add(_21), null);
                             PyTuple value11 = new PyTuple(value10);
                             Arrays.fill(value10, null);
                             frame.setlocal(5, value6._mod(value11));
-                            Object discard9 = null;
                         }
                         frame.setline(1932);
                         //
                         // Adjust marker.
                         //
                         frame.setlocal(4, frame.getlocal(7)._add(_21));
-                        Object discard9 = null;
                         continue;
                     }
                     else {
@@ -6785,7 +6353,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         PyTuple value6 = new PyTuple(value4);
                         Arrays.fill(value4, null);
                         frame.setlocal(5, value3._mod(value6));
-                        Object discard9 = null;
                         break;
                     }
                 }
@@ -6794,10 +6361,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // This maps the substituted fragments to _124 and _125, not back to _169 and _171, so
             // the caller sees the delimiter strings where those fragments stood.
             frame.setlocal(5, frame.getlocal(5).__getattr__("replace").__call__(threadState, _170, _124));
-            Object discard3 = null;
             frame.setline(1935);
             frame.setlocal(5, frame.getlocal(5).__getattr__("replace").__call__(threadState, _172, _125));
-            Object discard4 = null;
 
             frame.setline(1936);
             PyObject value1 = frame.getlocal(5);
@@ -7018,7 +6583,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _saveOutput$14(PyFrame frame, ThreadState state) {
         frame.setline(2062);
-        PyString docString = _175;
         try {
             frame.setline(2093);
             frame.setlocal(3, frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getlocal(0)));
@@ -7093,7 +6657,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             PyObject notFound = frame.getlocal(9)._eq(_9);
             if (notFound.__nonzero__()) {
                 frame.setline(2125);
-                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), null, null)})));
                 break;
             }
             frame.setline(2128);
@@ -7103,12 +6667,12 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             }
             if (splitHere.__nonzero__()) {
                 frame.setline(2129);
-                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9), (PyObject) null)})));
+                frame.getlocal(6).__getattr__("append").__call__(ts, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9), null)})));
                 frame.setline(2130);
                 frame.setlocal(8, _19);
             } else {
                 frame.setline(2132);
-                frame.setlocal(8, _179._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9)._sub(_21), (PyObject) null)})));
+                frame.setlocal(8, _179._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(1).__getslice__(frame.getlocal(7), frame.getlocal(9)._sub(_21), null)})));
             }
             frame.setline(2133);
             frame.setlocal(7, frame.getlocal(9)._add(_21));
@@ -7189,7 +6753,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(14, frame.getlocal(12).__getitem__(_20).__getattr__("rfind").__call__(ts, _160));
                     try {
                         frame.setline(2158);
-                        PyObject evaluated = frame.getglobal("eval").__call__(ts, frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), (PyObject) null));
+                        PyObject evaluated = frame.getglobal("eval").__call__(ts, frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), null));
                         if (evaluated.__nonzero__()) {
                             frame.setline(2159);
                             frame.setlocal(0, frame.getlocal(12).__getitem__(_21));
@@ -7201,7 +6765,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(2163);
-                        frame.getlocal(5).__getattr__("append").__call__(ts, _183._mod(frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), (PyObject) null)));
+                        frame.getlocal(5).__getattr__("append").__call__(ts, _183._mod(frame.getlocal(12).__getitem__(_20).__getslice__(frame.getlocal(9), frame.getlocal(14), null)));
                     }
                 } else {
                     try {
@@ -7226,7 +6790,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject startNotFound = frame.getlocal(9)._eq(_9);
                                 if (startNotFound.__nonzero__()) {
                                     frame.setline(2173);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), null, null)})));
                                     break;
                                 }
                                 frame.setline(2176);
@@ -7235,16 +6799,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyObject endNotFound = frame.getlocal(14)._eq(_9);
                                 if (endNotFound.__nonzero__()) {
                                     frame.setline(2178);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), (PyObject) null, (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), null, null)})));
                                     break;
                                 }
                                 try {
                                     frame.setline(2182);
-                                    frame.setlocal(8, _162._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(9), (PyObject) null), frame.getlocal(15).__getattr__("group").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(9)._add(_21), frame.getlocal(14), (PyObject) null)))})));
+                                    frame.setlocal(8, _162._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(9), null), frame.getlocal(15).__getattr__("group").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(9)._add(_21), frame.getlocal(14), null)))})));
                                 } catch (Throwable e) {
                                     Py.setException(e, frame);
                                     frame.setline(2184);
-                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(14)._add(_21), (PyObject) null)})));
+                                    frame.setlocal(8, _157._mod(new PyTuple(new PyObject[]{frame.getlocal(8), frame.getlocal(12).__getitem__(_21).__getslice__(frame.getlocal(7), frame.getlocal(14)._add(_21), null)})));
                                     frame.setline(2185);
                                     frame.setlocal(7, frame.getlocal(14)._add(_21));
                                 }
@@ -7349,7 +6913,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(5, frame.getglobal("int").__call__(ts, frame.getlocal(3).__getitem__(_21).__getattr__("strip").__call__(ts)));
                     }
                     frame.setline(2229);
-                    frame.setlocal(0, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5), (PyObject) null));
+                    frame.setlocal(0, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5), null));
                 }
             } catch (Throwable e) {
                 Py.setException(e, frame);
@@ -7765,8 +7329,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Prints a time-stamped message (local 0), skipping repeats, and mirrors it to the
-     * configured output file. Local 1 forces printing when output is suppressed.
+     * Prints a time-stamped message (local 0), skipping repeats, and mirrors it to the log
+     * file. Local 1 forces printing when output is suppressed.
      */
     public PyObject _displayMessage$20(PyFrame frame, ThreadState threadState) {
         frame.setline(2366);
@@ -7821,7 +7385,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(2384);
                         frame.getlocal(5).__getattr__("flush").__call__(threadState);
                     } catch (Throwable e) {
-                        // Write failures on the output file are ignored
+                        // Write failures on the log file are ignored
                         Py.setException(e, frame);
                         frame.setline(2386);
                     }
@@ -7845,10 +7409,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2395);
         // The top and bottom borders use the same expression, so the frame stays symmetric.
-        Py.println(((PyObject) _199)._mul((frame.getlocal(0)._add(_200))));
+        Py.println(_199._mul((frame.getlocal(0)._add(_200))));
 
         frame.setline(2396);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2397);
         PyObject object = _203;
@@ -7860,13 +7424,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // example, with width 40, fields of lengths 5, 10 and 6 and an offset of 9, the fill is
         // 10. A negative count gives an empty string in Python, so long fields push this row past
         // the frame.
-        objects[3] = ((PyObject) _202)._mul((((frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__version__"))))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__date__").__getslice__(_204, _205, null)))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__status__"))))._sub(_206)));
+        objects[3] = _202._mul((((frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__version__"))))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__date__").__getslice__(_204, _205, null)))._sub(frame.getglobal("len").__call__(state, frame.getglobal("__status__"))))._sub(_206)));
         PyTuple tuple = new PyTuple(objects);
         Arrays.fill(objects, null);
         Py.println(object._mod(tuple));
 
         frame.setline(2398);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2399);
         PyObject object_1 = _207;
@@ -7874,22 +7438,22 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         objects_1[0] = frame.getglobal("__email__");
         // The email row is padded the same way, without an offset. A long address also yields
         // empty padding.
-        objects_1[1] = ((PyObject) _202)._mul(frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__email__"))));
+        objects_1[1] = _202._mul(frame.getlocal(0)._sub(frame.getglobal("len").__call__(state, frame.getglobal("__email__"))));
         PyTuple tuple_1 = new PyTuple(objects_1);
         Arrays.fill(objects_1, null);
         Py.println(object_1._mod(tuple_1));
 
         frame.setline(2400);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2401);
-        Py.println(((PyObject) _201)._mod(frame.getglobal("__copyright__")));
+        Py.println(_201._mod(frame.getglobal("__copyright__")));
 
         frame.setline(2402);
-        Py.println(((PyObject) _201)._mod(((PyObject) _202)._mul(frame.getlocal(0))));
+        Py.println(_201._mod(_202._mul(frame.getlocal(0))));
 
         frame.setline(2403);
-        Py.println(((PyObject) _199)._mul((frame.getlocal(0)._add(_200))));
+        Py.println(_199._mul((frame.getlocal(0)._add(_200))));
 
         frame.setline(2404);
         Py.println();
@@ -7908,7 +7472,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2411);
         // The buffer is read only after print_exc has written to it.
-        PyObject object_1 = ((PyObject) _191)._add(frame.getlocal(0).__getattr__("getvalue").__call__(state));
+        PyObject object_1 = _191._add(frame.getlocal(0).__getattr__("getvalue").__call__(state));
         frame.f_lasti = -1;
         return object_1;
     }
@@ -7928,77 +7492,54 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         // from "not given" by an identity test against None.
         frame.setline(2425);
         frame.setlocal(0, frame.getglobal("False"));
-        Object o = null;
         frame.setline(2426);
         frame.setlocal(1, frame.getglobal("False"));
-        Object o1 = null;
         frame.setline(2427);
         frame.setlocal(2, frame.getglobal("False"));
-        Object o2 = null;
         frame.setline(2428);
         frame.setlocal(3, frame.getglobal("False"));
-        Object o3 = null;
         frame.setline(2429);
         frame.setlocal(4, frame.getglobal("False"));
-        Object o4 = null;
         frame.setline(2430);
         frame.setlocal(5, frame.getglobal("False"));
-        Object o5 = null;
         frame.setline(2431);
         frame.setlocal(6, frame.getglobal("False"));
-        Object o6 = null;
         frame.setline(2432);
         frame.setlocal(7, frame.getglobal("None"));
-        Object o7 = null;
         frame.setline(2433);
         frame.setlocal(8, frame.getglobal("None"));
-        Object o8 = null;
         frame.setline(2434);
         frame.setlocal(9, frame.getglobal("None"));
-        Object o9 = null;
         frame.setline(2435);
         frame.setlocal(10, frame.getglobal("None"));
-        Object o10 = null;
         frame.setline(2436);
         frame.setlocal(11, frame.getglobal("None"));
-        Object o11 = null;
         frame.setline(2437);
         frame.setlocal(12, frame.getglobal("None"));
-        Object o12 = null;
         frame.setline(2438);
         frame.setlocal(13, frame.getglobal("None"));
-        Object o13 = null;
         frame.setline(2439);
         // Slots 14 to 21 start as _19. The checks after parsing treat equality with _19 as "value
         // not supplied".
         frame.setlocal(14, _19);
-        Object o14 = null;
         frame.setline(2440);
         frame.setlocal(15, _19);
-        Object o15 = null;
         frame.setline(2441);
         frame.setlocal(16, _19);
-        Object o16 = null;
         frame.setline(2442);
         frame.setlocal(17, _19);
-        Object o17 = null;
         frame.setline(2443);
         frame.setlocal(18, _19);
-        Object o18 = null;
         frame.setline(2444);
         frame.setlocal(19, _19);
-        Object o19 = null;
         frame.setline(2445);
         frame.setlocal(20, _19);
-        Object o20 = null;
         frame.setline(2446);
         frame.setlocal(21, _19);
-        Object o21 = null;
         frame.setline(2447);
         // Slot 22 is the separator used to split slot 18. Another argument can replace it, so the
         // split below always uses the last value given.
         frame.setlocal(22, _123);
-        Object o22 = null;
         frame.setline(2454);
         // Each argument is handled once, in order. A later argument that sets the same slot
         // overwrites an earlier one, except for the paired forms guarded below.
@@ -8024,7 +7565,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("globals").__call__(state).__getitem__(_237).__nonzero__()) {
                     frame.setline(2558);
                     PyObject object2 = frame.getlocal(19)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2559);
                         Py.println(_265);
@@ -8040,13 +7580,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(2563);
                         PyObject object3 = frame.getglobal("open").__call__(state, frame.getlocal(19), _176);
                         frame.getglobal("globals").__call__(state).__setitem__(_198, object3);
-                        Object o24 = null;
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(2565);
                         PyObject object3 = frame.getglobal("None");
                         frame.getglobal("globals").__call__(state).__setitem__(_198, object3);
-                        Object o24 = null;
                     }
                 }
 
@@ -8056,7 +7594,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).__nonzero__()) {
                     frame.setline(2573);
                     PyObject object2 = frame.getlocal(14)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2574);
                         Py.println(_266);
@@ -8071,7 +7608,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(2).__nonzero__()) {
                     frame.setline(2583);
                     PyObject object2 = frame.getlocal(15)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2584);
                         Py.println(_267);
@@ -8088,7 +7624,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(2593);
                     PyObject object2 = frame.getlocal(16)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2594);
                         Py.println(_268);
@@ -8101,7 +7636,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(2596);
                     if (frame.getglobal("os").__getattr__("path").__getattr__("isfile").__call__(state, frame.getlocal(16)).__not__().__nonzero__()) {
                         frame.setline(2597);
-                        Py.println(((PyObject)_269)._mod(frame.getlocal(16)));
+                        Py.println(_269._mod(frame.getlocal(16)));
                         frame.setline(2598);
                         PyInteger integer = _9;
                         frame.f_lasti = -1;
@@ -8112,7 +7647,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // text to getConfigFromText.
                     frame.setline(2600);
                     PyObject object2 = frame.getlocal(16)._eq(_19);
-                    Object o23 = null;
                     if (object2.__nonzero__()) {
                         frame.setline(2601);
                         Py.println(_270);
@@ -8127,10 +7661,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // This is an and-chain that allows None but rejects an explicitly given value
                 // equal to _19. If slot 10 is None, object2 stays falsy and no error is raised.
                 PyObject object2 = frame.getlocal(10)._isnot(frame.getglobal("None"));
-                Object o23 = null;
                 if (object2.__nonzero__()) {
                     object2 = frame.getlocal(10)._eq(_19);
-                    Object o24 = null;
                 }
 
                 if (object2.__nonzero__()) {
@@ -8151,30 +7683,24 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(2620);
                     if (frame.getlocal(3).__nonzero__()) {
                         frame.setline(2621);
-                        frame.getglobal("_displayMessage").__call__(state, ((PyObject)_273)._mod(frame.getlocal(16)));
+                        frame.getglobal("_displayMessage").__call__(state, _273._mod(frame.getlocal(16)));
                         frame.setline(2622);
                         // getConfig must return exactly four items; any other length raises inside
                         // unpackSequence and reaches the generic handler. Item 0 is a status code.
                         // Items 1 to 3 are held in slots 25, 26 and 27 and used below.
                         PyObject[] objects = Py.unpackSequence(frame.getglobal("getConfig").__call__(state, frame.getlocal(16)), 4);
                         frame.setlocal(24, objects[0]);
-                        Object o24 = null;
                         frame.setlocal(25, objects[1]);
-                        Object o25 = null;
                         frame.setlocal(26, objects[2]);
-                        Object o26 = null;
                         frame.setlocal(27, objects[3]);
-                        Object o27 = null;
-                        Object o28 = null;
                         frame.setline(2623);
                         // Three status values count as failures in file mode: _9, _67 and _66.
                         // Each prints its own message, names the file, and returns _9. Any other
                         // status continues.
                         PyObject object5 = frame.getlocal(24)._eq(_9);
-                        Object o29 = null;
                         if (object5.__nonzero__()) {
                             frame.setline(2624);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_274)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _274._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2625);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -8183,7 +7709,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2626);
                         PyObject object6 = frame.getlocal(24)._eq(_67);
-                        Object o30 = null;
                         if (object6.__nonzero__()) {
                             frame.setline(2627);
                             PyObject object7 = frame.getglobal("_displayMessage");
@@ -8205,10 +7730,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2629);
                         PyObject object7 = frame.getlocal(24)._eq(_66);
-                        Object o31 = null;
                         if (object7.__nonzero__()) {
                             frame.setline(2630);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_276)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _276._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2631);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -8220,20 +7744,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // getConfigFromText is not treated as a failure.
                         PyObject[] objects = Py.unpackSequence(frame.getglobal("getConfigFromText").__call__(state, frame.getlocal(16)), 4);
                         frame.setlocal(24, objects[0]);
-                        Object o24 = null;
                         frame.setlocal(25, objects[1]);
-                        Object o25 = null;
                         frame.setlocal(26, objects[2]);
-                        Object o26 = null;
                         frame.setlocal(27, objects[3]);
-                        Object o27 = null;
-                        Object o28 = null;
                         frame.setline(2634);
                         PyObject object4 = frame.getlocal(24)._eq(_9);
-                        Object o29 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2635);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_277)._mod(frame.getlocal(16)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _277._mod(frame.getlocal(16)), frame.getglobal("True"));
                             frame.setline(2636);
                             PyInteger integer = _9;
                             frame.f_lasti = -1;
@@ -8242,7 +7760,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(2637);
                         PyObject object5 = frame.getlocal(24)._eq(_67);
-                        Object o30 = null;
                         if (object5.__nonzero__()) {
                             frame.setline(2638);
                             PyObject object6 = frame.getglobal("_displayMessage");
@@ -8268,14 +7785,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1).__not__().__nonzero__()) {
                         frame.setline(2642);
                         PyObject object4 = frame.getlocal(25).__getitem__(_28)._isnot(frame.getglobal("None"));
-                        Object o24 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2643);
                             frame.setlocal(1, frame.getglobal("True"));
-                            Object o25 = null;
                             frame.setline(2644);
                             frame.setlocal(14, frame.getlocal(25).__getitem__(_28));
-                            Object o26 = null;
                         }
                     }
 
@@ -8285,14 +7799,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(2).__not__().__nonzero__()) {
                         frame.setline(2647);
                         PyObject object4 = frame.getlocal(25).__getitem__(_29)._isnot(frame.getglobal("None"));
-                        Object o24 = null;
                         if (object4.__nonzero__()) {
                             frame.setline(2648);
                             frame.setlocal(2, frame.getglobal("True"));
-                            Object o25 = null;
                             frame.setline(2649);
                             frame.setlocal(15, frame.getlocal(25).__getitem__(_29));
-                            Object o26 = null;
                         }
                     }
 
@@ -8302,7 +7813,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // continues.
                     if (frame.getlocal(1).__nonzero__()) {
                         frame.setline(2656);
-                        frame.getglobal("_displayMessage").__call__(state, ((PyObject)_279)._mod(frame.getlocal(14)));
+                        frame.getglobal("_displayMessage").__call__(state, _279._mod(frame.getlocal(14)));
 
                         try {
                             frame.setline(2658);
@@ -8313,11 +7824,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             String[] strings = new String[1];
                             strings[0] = "shell";
                             object5.__call__(state, objects1, strings);
-                            Object o24 = null;
                         } catch (Throwable e) {
                             Py.setException(e, frame);
                             frame.setline(2660);
-                            frame.getglobal("_displayMessage").__call__(state, ((PyObject)_280)._mod(frame.getlocal(14)), frame.getglobal("True"));
+                            frame.getglobal("_displayMessage").__call__(state, _280._mod(frame.getlocal(14)), frame.getglobal("True"));
                         }
                     }
 
@@ -8328,8 +7838,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // of the placeholder in each piece. For example, with separator S and escape
                     // E, "a E S b S c" gives two pieces, "a S b" and "c". Input that already
                     // contains _281 is also turned into the separator.
-                    frame.setlocal(28, frame.getlocal(18).__getattr__("replace").__call__(state, ((PyObject)_165)._add(frame.getlocal(22)), _281).__getattr__("split").__call__(state, frame.getlocal(22)));
-                    Object o24 = null;
+                    frame.setlocal(28, frame.getlocal(18).__getattr__("replace").__call__(state, _165._add(frame.getlocal(22)), _281).__getattr__("split").__call__(state, frame.getlocal(22)));
                     frame.setline(2667);
                     // The pieces are rewritten in place by index, so slot 28 must stay a mutable
                     // list.
@@ -8346,7 +7855,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyDictionary dictionary = new PyDictionary(objects2);
                             Arrays.fill(objects2, null);
                             frame.setlocal(30, dictionary);
-                            Object o25 = null;
                             frame.setline(2675);
                             // Under _282 the config path is used in file mode; in text mode the
                             // value is _19, so the config text itself is never placed in the
@@ -8359,7 +7867,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list = new PyList(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.getlocal(30).__setitem__(_282, list);
-                                Object o26 = null;
                             } else {
                                 frame.setline(2678);
                                 PyObject[] objects3 = new PyObject[2];
@@ -8368,7 +7875,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list = new PyList(objects3);
                                 Arrays.fill(objects3, null);
                                 frame.getlocal(30).__setitem__(_282, list);
-                                Object o26 = null;
                             }
 
                             frame.setline(2679);
@@ -8378,16 +7884,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             PyList list = new PyList(objects4);
                             Arrays.fill(objects4, null);
                             frame.getlocal(30).__setitem__(_102, list);
-                            Object o26 = null;
                             frame.setline(2680);
                             // For _283, an explicit slot 11 wins. Otherwise item _30 of the fourth
                             // config item is used, and _19 when that is None.
                             PyObject object7 = frame.getlocal(11)._is(frame.getglobal("None"));
-                            Object o27 = null;
                             if (object7.__nonzero__()) {
                                 frame.setline(2681);
                                 PyObject object8 = frame.getlocal(27).__getitem__(_30)._is(frame.getglobal("None"));
-                                Object o28 = null;
                                 if (object8.__nonzero__()) {
                                     frame.setline(2682);
                                     PyObject[] objects5 = new PyObject[2];
@@ -8396,7 +7899,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list1 = new PyList(objects5);
                                     Arrays.fill(objects5, null);
                                     frame.getlocal(30).__setitem__(_283, list1);
-                                    Object o29 = null;
                                 } else {
                                     frame.setline(2684);
                                     PyObject[] objects6 = new PyObject[2];
@@ -8405,7 +7907,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     PyList list1 = new PyList(objects6);
                                     Arrays.fill(objects6, null);
                                     frame.getlocal(30).__setitem__(_283, list1);
-                                    Object o29 = null;
                                 }
                             } else {
                                 frame.setline(2686);
@@ -8415,7 +7916,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list1 = new PyList(objects5);
                                 Arrays.fill(objects5, null);
                                 frame.getlocal(30).__setitem__(_283, list1);
-                                Object o28 = null;
                             }
 
                             frame.setline(2687);
@@ -8423,7 +7923,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             // so a change through either key is seen through the other. The single
                             // piece also goes under _285.
                             PyObject object8 = frame.getglobal("len").__call__(state, frame.getlocal(28))._eq(_21);
-                            Object o28 = null;
                             if (object8.__nonzero__()) {
                                 frame.setline(2688);
                                 PyObject[] objects6 = new PyObject[2];
@@ -8441,7 +7940,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 PyList list3 = new PyList(objects7);
                                 Arrays.fill(objects7, null);
                                 frame.getlocal(30).__setitem__(_285, list3);
-                                Object o29 = null;
                             } else {
                                 frame.setline(2690);
                                 // When there are more pieces, each one is stored under a key
@@ -8449,11 +7947,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // rises by _21 per piece. A count below _21 sets none of these
                                 // keys.
                                 PyObject object9 = frame.getglobal("len").__call__(state, frame.getlocal(28))._gt(_21);
-                                Object o29 = null;
                                 if (object9.__nonzero__()) {
                                     frame.setline(2691);
                                     frame.setlocal(29, _21);
-                                    Object o30 = null;
                                     frame.setline(2692);
                                     PyObject object10 = frame.getlocal(28).__iter__();
 
@@ -8480,8 +7976,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                         objects9[1] = frame.getglobal("_STRING");
                                         PyList list1 = new PyList(objects9);
                                         Arrays.fill(objects9, null);
-                                        frame.getlocal(30).__setitem__(((PyObject)_286)._mod(frame.getlocal(29)), list1);
-                                        Object o31 = null;
+                                        frame.getlocal(30).__setitem__(_286._mod(frame.getlocal(29)), list1);
                                         frame.setline(2694);
                                         frame.setlocal(29, frame.getlocal(29)._iadd(_21));
                                     }
@@ -8495,7 +7990,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(4).__nonzero__()) {
                                 frame.setline(2702);
                                 PyObject object10 = frame.getlocal(17)._eq(_19);
-                                Object o29 = null;
                                 if (object10.__nonzero__()) {
                                     frame.setline(2703);
                                     frame.getglobal("_displayMessage").__call__(state, _80, frame.getglobal("True"));
@@ -8519,12 +8013,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 // replace whatever was in slot 33.
                                 PyObject[] results = Py.unpackSequence(object11.__call__(state, objects10), 3);
                                 frame.setlocal(24, results[0]);
-                                Object o30 = null;
                                 frame.setlocal(32, results[1]);
-                                Object o31 = null;
                                 frame.setlocal(33, results[2]);
-                                Object o32 = null;
-                                Object o33 = null;
                             } else {
                                 frame.setline(2708);
                                 PyObject object11 = frame.getglobal("getData");
@@ -8537,12 +8027,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 objects10[5] = frame.getlocal(10);
                                 PyObject[] results = Py.unpackSequence(object11.__call__(state, objects10), 3);
                                 frame.setlocal(24, results[0]);
-                                Object o29 = null;
                                 frame.setlocal(32, results[1]);
-                                Object o30 = null;
                                 frame.setlocal(33, results[2]);
-                                Object o31 = null;
-                                Object o32 = null;
                             }
 
                             frame.setline(2709);
@@ -8557,7 +8043,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                 if (object13 == null) {
                                     frame.setline(2711);
                                     PyObject object14 = frame.getlocal(24)._eq(_9);
-                                    Object o29 = null;
                                     if (object14.__nonzero__()) {
                                         frame.setline(2712);
                                         PyInteger integer = _9;
@@ -8572,11 +8057,9 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // list means the file could not be read, and a list of entries
                                     // means the values to use.
                                     PyObject object15 = frame.getlocal(20)._eq(_19);
-                                    Object o30 = null;
                                     if (object15.__nonzero__()) {
                                         frame.setline(2720);
                                         frame.setlocal(35, frame.getglobal("None"));
-                                        Object o31 = null;
                                     } else {
                                         frame.setline(2722);
                                         // The file form reads the whole file and splits it on
@@ -8586,10 +8069,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             try {
                                                 frame.setline(2724);
                                                 frame.setlocal(36, frame.getglobal("open").__call__(state, frame.getlocal(20), _24));
-                                                Object o31 = null;
                                                 frame.setline(2725);
                                                 frame.setlocal(35, frame.getlocal(36).__getattr__("read").__call__(state).__getattr__("split").__call__(state, _135));
-                                                Object o32 = null;
                                                 frame.setline(2726);
                                                 frame.getlocal(36).__getattr__("close").__call__(state);
                                             } catch (Throwable e) {
@@ -8599,9 +8080,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 PyList list1 = new PyList(objects10);
                                                 Arrays.fill(objects10, null);
                                                 frame.setlocal(35, list1);
-                                                Object o31 = null;
                                                 frame.setline(2729);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_136)._mod(frame.getlocal(20)), frame.getglobal("True"));
+                                                frame.getglobal("_displayMessage").__call__(state, _136._mod(frame.getlocal(20)), frame.getglobal("True"));
                                             }
                                         } else {
                                             frame.setline(2731);
@@ -8610,7 +8090,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyList list1 = new PyList(objects10);
                                             Arrays.fill(objects10, null);
                                             frame.setlocal(35, list1);
-                                            Object o31 = null;
                                         }
                                     }
 
@@ -8618,21 +8097,17 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // Slot 37 follows the same three-way rule and uses the same
                                     // handle slot, 36, as the block above.
                                     PyObject object16 = frame.getlocal(21)._eq(_19);
-                                    Object o31 = null;
                                     if (object16.__nonzero__()) {
                                         frame.setline(2734);
                                         frame.setlocal(37, frame.getglobal("None"));
-                                        Object o32 = null;
                                     } else {
                                         frame.setline(2736);
                                         if (frame.getlocal(6).__nonzero__()) {
                                             try {
                                                 frame.setline(2738);
                                                 frame.setlocal(36, frame.getglobal("open").__call__(state, frame.getlocal(21), _24));
-                                                Object o32 = null;
                                                 frame.setline(2739);
                                                 frame.setlocal(37, frame.getlocal(36).__getattr__("read").__call__(state).__getattr__("split").__call__(state, _135));
-                                                Object o33 = null;
                                                 frame.setline(2740);
                                                 frame.getlocal(36).__getattr__("close").__call__(state);
                                             } catch (Throwable e) {
@@ -8642,9 +8117,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                 PyList list1 = new PyList(objects11);
                                                 Arrays.fill(objects11, null);
                                                 frame.setlocal(37, list1);
-                                                Object o32 = null;
                                                 frame.setline(2743);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_137)._mod(frame.getlocal(21)), frame.getglobal("True"));
+                                                frame.getglobal("_displayMessage").__call__(state, _137._mod(frame.getlocal(21)), frame.getglobal("True"));
                                             }
                                         } else {
                                             frame.setline(2745);
@@ -8653,7 +8127,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             PyList list1 = new PyList(objects11);
                                             Arrays.fill(objects11, null);
                                             frame.setlocal(37, list1);
-                                            Object o32 = null;
                                         }
                                     }
 
@@ -8662,16 +8135,13 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // 7, slot 7 becomes False. Slot 7 stays None only when slot 11
                                     // is None.
                                     PyObject object17 = frame.getlocal(11)._isnot(frame.getglobal("None"));
-                                    Object o32 = null;
                                     if (object17.__nonzero__()) {
                                         object17 = frame.getlocal(7)._is(frame.getglobal("None"));
-                                        Object o33 = null;
                                     }
 
                                     if (object17.__nonzero__()) {
                                         frame.setline(2748);
                                         frame.setlocal(7, frame.getglobal("False"));
-                                        Object o33 = null;
                                     }
 
                                     frame.setline(2765);
@@ -8692,12 +8162,8 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                     // 39, are not read here.
                                     PyObject[] results = Py.unpackSequence(object18.__call__(state, objects12), 3);
                                     frame.setlocal(38, results[0]);
-                                    Object o33 = null;
                                     frame.setlocal(39, results[1]);
-                                    Object o34 = null;
                                     frame.setlocal(33, results[2]);
-                                    Object o35 = null;
-                                    Object o36 = null;
                                     frame.setline(2766);
                                     PyObject object19 = frame.getlocal(33).__iter__();
 
@@ -8711,7 +8177,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             // failed exit status is not noticed.
                                             if (frame.getlocal(2).__nonzero__()) {
                                                 frame.setline(2794);
-                                                frame.getglobal("_displayMessage").__call__(state, ((PyObject)_279)._mod(frame.getlocal(15)));
+                                                frame.getglobal("_displayMessage").__call__(state, _279._mod(frame.getlocal(15)));
 
                                                 try {
                                                     frame.setline(2796);
@@ -8722,11 +8188,10 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                                     String[] strings = new String[1];
                                                     strings[0] = "shell";
                                                     object21.__call__(state, objects13, strings);
-                                                    Object o37 = null;
                                                 } catch (Throwable e) {
                                                     Py.setException(e, frame);
                                                     frame.setline(2798);
-                                                    frame.getglobal("_displayMessage").__call__(state, ((PyObject)_280)._mod(frame.getlocal(15)), frame.getglobal("True"));
+                                                    frame.getglobal("_displayMessage").__call__(state, _280._mod(frame.getlocal(15)), frame.getglobal("True"));
                                                 }
                                             }
 
@@ -8737,7 +8202,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                                             // leaves the labelled loop straight to the cleanup
                                             // after the try block.
                                             frame.setlocal(40, _20);
-                                            Object o37 = null;
                                             break outer;
                                         }
 
@@ -8759,7 +8223,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         // at a time by index.
                         PyObject replaced = frame.getlocal(28).__getitem__(frame.getlocal(29)).__getattr__("replace").__call__(state, _281, frame.getlocal(22));
                         frame.getlocal(28).__setitem__(frame.getlocal(29), replaced);
-                        Object o25 = null;
                     }
                 } catch (Throwable e) {
                     // An interrupt returns the same code as success, _20. Any other Throwable,
@@ -8769,13 +8232,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("_displayMessage").__call__(state, _131, frame.getglobal("True"));
                         frame.setline(2812);
                         frame.setlocal(40, _20);
-                        Object o24 = null;
                     } else {
                         frame.setline(2814);
                         frame.getglobal("_displayMessage").__call__(state, _289, frame.getglobal("True"));
                         frame.setline(2815);
                         frame.setlocal(40, _9);
-                        Object o24 = null;
                     }
                 }
 
@@ -8783,7 +8244,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 // This cleanup is reached only after the try block finishes or one of its handlers
                 // runs. The early returns above do not pass through it.
                 PyObject object12 = frame.getglobal("globals").__call__(state).__getitem__(_198)._isnot(frame.getglobal("None"));
-                Object o24 = null;
                 if (object12.__nonzero__()) {
                     frame.setline(2818);
                     frame.getglobal("globals").__call__(state).__getitem__(_198).__getattr__("close").__call__(state);
@@ -8800,7 +8260,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // Help is matched on the whole argument, without regard to case. It prints the usage
             // text and returns _20 straight away, so no later argument is parsed or checked.
             PyObject object2 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_208);
-            Object o23 = null;
             if (object2.__nonzero__()) {
                 frame.setline(2456);
                 frame.getglobal("_showHeader").__call__(state);
@@ -8862,36 +8321,30 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(2483);
             PyObject object3 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_233);
-            Object o24 = null;
             // These whole-argument switches set module globals instead of locals, so other
             // functions can read them. The literal names of those globals cannot be seen here.
             if (object3.__nonzero__()) {
                 frame.setline(2484);
                 PyObject object4 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_197, object4);
-                Object o25 = null;
                 continue;
             }
 
             frame.setline(2485);
             PyObject object4 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_234);
-            Object o25 = null;
             if (object4.__nonzero__()) {
                 frame.setline(2486);
                 PyObject object5 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_194, object5);
-                Object o26 = null;
                 continue;
             }
 
             frame.setline(2487);
             PyObject object5 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_235);
-            Object o26 = null;
             if (object5.__nonzero__()) {
                 frame.setline(2488);
                 PyObject object6 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_94, object6);
-                Object o27 = null;
                 continue;
             }
 
@@ -8901,42 +8354,33 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // that matches takes the argument, which means test order matters when one option name
             // begins with another.
             PyObject object6 = frame.getlocal(23).__getslice__(null, _161, null).__getattr__("upper").__call__(state)._eq(_236);
-            Object o27 = null;
             if (object6.__nonzero__()) {
                 frame.setline(2490);
                 PyObject object7 = frame.getglobal("True");
                 frame.getglobal("globals").__call__(state).__setitem__(_237, object7);
-                Object o28 = null;
                 frame.setline(2491);
                 frame.setlocal(19, frame.getlocal(23).__getslice__(_161, null, null));
-                Object o29 = null;
                 continue;
             }
 
             frame.setline(2492);
             // This is the pre-command option; it sets the flag as well as the command.
             PyObject object7 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_239);
-            Object o28 = null;
             if (object7.__nonzero__()) {
                 frame.setline(2493);
                 frame.setlocal(1, frame.getglobal("True"));
-                Object o29 = null;
                 frame.setline(2494);
                 frame.setlocal(14, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o30 = null;
                 continue;
             }
 
             frame.setline(2495);
             PyObject object8 = frame.getlocal(23).__getslice__(null, _240, null).__getattr__("upper").__call__(state)._eq(_241);
-            Object o29 = null;
             if (object8.__nonzero__()) {
                 frame.setline(2496);
                 frame.setlocal(2, frame.getglobal("True"));
-                Object o30 = null;
                 frame.setline(2497);
                 frame.setlocal(15, frame.getlocal(23).__getslice__(_240, null, null));
-                Object o31 = null;
                 continue;
             }
 
@@ -8944,13 +8388,11 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The plain form writes slot 16 only if the file form has not already set flag 3. The
             // file form therefore wins whatever the argument order.
             PyObject object9 = frame.getlocal(23).__getslice__(null, _242, null).__getattr__("upper").__call__(state)._eq(_243);
-            Object o30 = null;
             if (object9.__nonzero__()) {
                 frame.setline(2499);
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     frame.setline(2500);
                     frame.setlocal(16, frame.getlocal(23).__getslice__(_242, null, null));
-                    Object o31 = null;
                 }
                 continue;
             }
@@ -8959,63 +8401,50 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The file form always overwrites slot 16 and sets flag 3. This is what stops any
             // later plain form from applying.
             PyObject object10 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_244);
-            Object o31 = null;
             if (object10.__nonzero__()) {
                 frame.setline(2502);
                 frame.setlocal(16, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o32 = null;
                 frame.setline(2503);
                 frame.setlocal(3, frame.getglobal("True"));
-                Object o33 = null;
                 continue;
             }
 
             frame.setline(2504);
             PyObject object11 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_245);
-            Object o32 = null;
             if (object11.__nonzero__()) {
                 frame.setline(2505);
                 frame.setlocal(17, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o33 = null;
                 frame.setline(2506);
                 frame.setlocal(4, frame.getglobal("True"));
-                Object o34 = null;
                 continue;
             }
 
             frame.setline(2507);
             PyObject object12 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_246);
-            Object o33 = null;
             if (object12.__nonzero__()) {
                 frame.setline(2508);
                 frame.setlocal(8, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o34 = null;
                 continue;
             }
 
             frame.setline(2509);
             PyObject object13 = frame.getlocal(23).__getslice__(null, _247, null).__getattr__("upper").__call__(state)._eq(_248);
-            Object o34 = null;
             if (object13.__nonzero__()) {
                 frame.setline(2510);
                 frame.setlocal(9, frame.getlocal(23).__getslice__(_247, null, null));
-                Object o35 = null;
                 continue;
             }
 
             frame.setline(2511);
             PyObject object14 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_249);
-            Object o35 = null;
             if (object14.__nonzero__()) {
                 frame.setline(2512);
                 frame.setlocal(10, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o36 = null;
                 continue;
             }
 
             frame.setline(2513);
             PyObject object15 = frame.getlocal(23).__getslice__(null, _200, null).__getattr__("upper").__call__(state)._eq(_250);
-            Object o36 = null;
             if (object15.__nonzero__()) {
                 frame.setline(2514);
                 if (frame.getlocal(5).__not__().__nonzero__()) {
@@ -9023,7 +8452,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                     // Only this plain form decodes its value with _251. The file form at _252
                     // passes its path unchanged.
                     frame.setlocal(20, frame.getlocal(23).__getslice__(_200, null, null).__getattr__("decode").__call__(state, _251));
-                    Object o37 = null;
                 }
                 continue;
             }
@@ -9032,20 +8460,16 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // The file form sets flag 5 so that the value is later read as a file. It also blocks
             // any later plain form.
             PyObject object16 = frame.getlocal(23).__getslice__(null, _252, null).__getattr__("upper").__call__(state)._eq(_253);
-            Object o37 = null;
             if (object16.__nonzero__()) {
                 frame.setline(2517);
                 frame.setlocal(20, frame.getlocal(23).__getslice__(_252, null, null));
-                Object o38 = null;
                 frame.setline(2518);
                 frame.setlocal(5, frame.getglobal("True"));
-                Object o39 = null;
                 continue;
             }
 
             frame.setline(2519);
             PyObject object17 = frame.getlocal(23).__getslice__(null, _200, null).__getattr__("upper").__call__(state)._eq(_254);
-            Object o38 = null;
             if (object17.__nonzero__()) {
                 frame.setline(2520);
                 // Slot 21 follows the same rule: the plain form applies only while flag 6 is
@@ -9053,33 +8477,27 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(6).__not__().__nonzero__()) {
                     frame.setline(2521);
                     frame.setlocal(21, frame.getlocal(23).__getslice__(_200, null, null));
-                    Object o39 = null;
                 }
                 continue;
             }
 
             frame.setline(2522);
             PyObject object18 = frame.getlocal(23).__getslice__(null, _252, null).__getattr__("upper").__call__(state)._eq(_255);
-            Object o39 = null;
             if (object18.__nonzero__()) {
                 frame.setline(2523);
                 frame.setlocal(21, frame.getlocal(23).__getslice__(_252, null, null));
-                Object o40 = null;
                 frame.setline(2524);
                 frame.setlocal(6, frame.getglobal("True"));
-                Object o41 = null;
                 continue;
             }
 
             frame.setline(2525);
             PyObject object19 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_256);
-            Object o40 = null;
             if (object19.__nonzero__()) {
                 frame.setline(2526);
                 // The plain form applies only while slot 7 is None or false. Once the form at _257
                 // has set slot 7 to True, this form is ignored.
                 PyObject object20 = frame.getlocal(7)._is(frame.getglobal("None"));
-                Object o41 = null;
                 if (!object20.__nonzero__()) {
                     object20 = frame.getlocal(7).__not__();
                 }
@@ -9087,53 +8505,43 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
                 if (object20.__nonzero__()) {
                     frame.setline(2527);
                     frame.setlocal(11, frame.getlocal(23).__getslice__(_238, null, null));
-                    Object o42 = null;
                 }
                 continue;
             }
 
             frame.setline(2528);
             PyObject object20 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_257);
-            Object o41 = null;
             // This form always sets slot 11 and sets slot 7 to True, so it takes precedence over
             // the form tested just above.
             if (object20.__nonzero__()) {
                 frame.setline(2529);
                 frame.setlocal(11, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o42 = null;
                 frame.setline(2530);
                 frame.setlocal(7, frame.getglobal("True"));
-                Object o43 = null;
                 continue;
             }
 
             frame.setline(2531);
             PyObject object21 = frame.getlocal(23).__getslice__(null, _238, null).__getattr__("upper").__call__(state)._eq(_258);
-            Object o42 = null;
             if (object21.__nonzero__()) {
                 frame.setline(2532);
                 frame.setlocal(12, frame.getlocal(23).__getslice__(_238, null, null));
-                Object o43 = null;
                 continue;
             }
 
             frame.setline(2533);
             PyObject object22 = frame.getlocal(23).__getslice__(null, _259, null).__getattr__("upper").__call__(state)._eq(_260);
-            Object o43 = null;
             if (object22.__nonzero__()) {
                 frame.setline(2534);
                 frame.setlocal(13, frame.getlocal(23).__getslice__(_259, null, null));
-                Object o44 = null;
                 continue;
             }
 
             frame.setline(2535);
             PyObject object23 = frame.getlocal(23).__getslice__(null, _193, null).__getattr__("upper").__call__(state)._eq(_261);
-            Object o44 = null;
             if (object23.__nonzero__()) {
                 frame.setline(2536);
                 frame.setlocal(18, frame.getlocal(23).__getslice__(_193, null, null));
-                Object o45 = null;
                 continue;
             }
 
@@ -9141,17 +8549,14 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             // This replaces the separator used to split slot 18. A value equal to the escape or
             // placeholder strings would change how that split behaves.
             PyObject object24 = frame.getlocal(23).__getslice__(null, _247, null).__getattr__("upper").__call__(state)._eq(_262);
-            Object o45 = null;
             if (object24.__nonzero__()) {
                 frame.setline(2538);
                 frame.setlocal(22, frame.getlocal(23).__getslice__(_247, null, null));
-                Object o46 = null;
                 continue;
             }
 
             frame.setline(2539);
             PyObject object25 = frame.getlocal(23).__getattr__("upper").__call__(state)._eq(_263);
-            Object o46 = null;
             // Any argument that matches none of the tests stops parsing. The remaining arguments
             // are never looked at.
             if (!object25.__nonzero__()) {
@@ -9162,7 +8567,6 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2540);
             PyObject object26 = frame.getglobal("True");
             frame.getglobal("globals").__call__(state).__setitem__(_192, object26);
-            Object o47 = null;
         }
 
         // Reached only on an unrecognised argument. It prints the header whatever the quiet
@@ -9170,7 +8574,7 @@ public class FlexExtractor$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2542);
         frame.getglobal("_showHeader").__call__(state);
         frame.setline(2543);
-        Py.println(((PyObject)_264)._mod(frame.getlocal(23)));
+        Py.println(_264._mod(frame.getlocal(23)));
         frame.setline(2544);
         PyInteger integer = _9;
         frame.f_lasti = -1;

@@ -186,18 +186,18 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
       INT_1 = Py.newInteger(1);
       INT_0 = Py.newInteger(0);
       EMPTY = PyString.fromInterned("");
-      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       // The position of each name is the slot number that getlocal and setlocal use in getData,
       // for example 0 pFile, 1 pSourceList, 17 startHeader. Reordering or inserting a name shifts
       // every slot.
       String[] getDataLocals = new String[]{"pFile", "pSourceList", "FlexExtractor", "os", "re", "minidom", "xpath", "parser", "autoSelectList", "messageList", "result", "source", "tmpHE", "rowList", "sourceAutoSelect", "flag", "autoSelectFlag", "startHeader", "endHeader", "sourceAutoSelectList", "tmpData0", "newRowList", "rowIterator", "tmpRow", "rowIndex", "rowElementTmp", "cellElementTmp", "tmpHeaderList0", "row", "cellList", "tmpHeaderList1", "cell", "value", "mergeAcross", "i", "tmpAutoSelectList", "headerList", "header", "j", "data", "rowStyleID", "tmpData1", "cellStyleID", "index", "tmpData2", "message"};
       // getData takes two positional arguments, and its function index 1 must match the case in
       // call_function.
-      getData$1 = Py.newCode(2, getDataLocals, filename, "getData", 19, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+      getData$1 = Py.newCode(2, getDataLocals, filename, "getData", 19, false, false, self, 1, null, null, 0, 4097);
       // The same slot rule applies to setData: 0 pFile, 3 pAppendFlag, 8 separator, 16 i. The
       // order must match every getlocal and setlocal index below.
       String[] setDataLocals = new String[]{"pFile", "pParameter", "pDataList", "pAppendFlag", "FlexExtractor", "sys", "os", "minidom", "separator", "messageList", "parser", "sheetList", "inputMessages", "inputMessage", "child", "cdata", "i", "tmpData", "sheetName", "flag0", "flag1", "flag2", "sheet", "tableList", "table", "j", "rowElement", "dataList", "data", "cellElement", "styleID", "result", "dataElement", "fileHandler"};
-      setData$2 = Py.newCode(4, setDataLocals, filename, "setData", 257, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      setData$2 = Py.newCode(4, setDataLocals, filename, "setData", 257, false, false, self, 2, null, null, 0, 4097);
    }
 
    /**
@@ -623,7 +623,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                               }
                            }
                            frame.setline(195);
-                           // tmpHeaderList0 holds one name per column in column order. It is added
+                           // tmpAutoSelectList holds one name per column in column order. It is added
                            // even when there were no header rows, in which case it is empty.
                            frame.getlocal(8).__getattr__("append").__call__(state, frame.getlocal(35));
                            frame.setline(201);
@@ -819,11 +819,11 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                   frame.setline(142);
                   frame.setlocal(24, frame.getlocal(6).__getattr__("findvalue").__call__(state, XPATH_INDEX_ATTR_TEXT, frame.getlocal(23)));
                   frame.setline(143);
-                  // rowIndex is the one-based position the next row would take. Example: a row
-                  // without an index, then ss:Index="4": rowIndex is 2, so placeholders fill rows
+                  // rowIterator is the one-based position the next row would take. Example: a row
+                  // without an index, then ss:Index="4": rowIterator is 2, so placeholders fill rows
                   // 2 and 3 and the indexed row lands at position 4. An ss:Index at or below
-                  // rowIndex adds nothing; the row is appended at the next position and rowIndex
-                  // still advances by one.
+                  // rowIterator adds nothing; the row is appended at the next position and
+                  // rowIterator still advances by one.
                   PyObject hasGap = frame.getlocal(24)._isnot(frame.getglobal("None"));
                   if (hasGap.__nonzero__()) {
                      hasGap = frame.getlocal(22)._le(frame.getglobal("int").__call__(state, frame.getlocal(24)));
@@ -1142,7 +1142,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                               frame.setline(372);
                               frame.getlocal(24).__getattr__("appendChild").__call__(state, frame.getlocal(26));
                               frame.setline(373);
-                              // flag1 records that at least one row was written, which decides
+                              // flag2 records that at least one row was written, which decides
                               // below whether SHEETDELETE removes the sheet.
                               frame.setlocal(21, frame.getglobal("True"));
                               frame.setline(374);
@@ -1205,7 +1205,7 @@ public class FlexSPEC_XML_MINIDOM$py extends PyFunctionTable implements PyRunnab
                      }
                      break;
                   }
-                  // A sheet without a Table records a message. flag0 is already True, so no
+                  // A sheet without a Table records a message. flag1 is already True, so no
                   // missing-sheet message follows.
                   frame.setline(341);
                   PyObject[] items = new PyObject[]{frame.getlocal(18), frame.getlocal(0)};
